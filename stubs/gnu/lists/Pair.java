@@ -1,0 +1,16 @@
+// Stands in for the Kawa runtime (Maven Central has only Kawa 3.1.1, whose API lacks these classes).
+package gnu.lists;
+
+/** A cons cell. */
+public class Pair extends LList {
+    Object car, cdr;
+
+    Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) { return new Pair(car, cdr); }
+    public Object getCar() { return car; }
+    public Object getCdr() { return cdr; }
+}
