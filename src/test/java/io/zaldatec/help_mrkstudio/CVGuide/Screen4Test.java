@@ -1,0 +1,51 @@
+package io.zaldatec.help_mrkstudio.CVGuide;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Screen4's jobs: its 16 site cards, opening a site, and closing. */
+@RunWith(RobolectricTestRunner.class)
+public class Screen4Test {
+    Screen4 screen = Robolectric.buildActivity(Screen4.class).setup().get();
+
+    MakeroidCardView card(int n) throws Exception {
+        return (MakeroidCardView) Screen4.class.getField("site" + n).get(screen);
+    }
+
+    @Test
+    public void startShowsSixteenSiteCardsAndTheBanner() throws Exception {
+        shadowOf(getMainLooper()).idle();
+        for (int n = 1; n <= 16; n++) {
+            View card = card(n).getView();
+            assertTrue(card.isShown());
+            assertEquals("Site " + n, ((TextView) ((ViewGroup) card).getChildAt(0)).getText().toString());
+        }
+        assertTrue(screen.Ad.Visible());
+    }
+
+    @Test
+    public void aSiteCardOpensItsLink() throws Exception {
+        card(5).getView().performClick();
+        Intent view = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://example.com/site5", view.getDataString());
+    }
+
+    @Test
+    public void backClosesTheScreen() {
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+    }
+}
