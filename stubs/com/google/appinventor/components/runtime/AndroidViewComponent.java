@@ -36,17 +36,9 @@ public abstract class AndroidViewComponent implements Component {
         applySize();
     }
 
-    public int Width() {
-        return width;
-    }
-
     public void Height(int height) {
         this.height = height;
         applySize();
-    }
-
-    public int Height() {
-        return height;
     }
 
     private void applySize() {
@@ -56,6 +48,16 @@ public abstract class AndroidViewComponent implements Component {
         DisplayMetrics screen = container.$context().getResources().getDisplayMetrics();
         lp.width = toPixels(width, screen.widthPixels);
         lp.height = toPixels(height, screen.heightPixels);
+        if (view.getParent() instanceof LinearLayout && lp instanceof LinearLayout.LayoutParams) {
+            // Fill parent along a row (or column) takes the space its neighbours leave.
+            boolean row = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+            boolean fill = (row ? width : height) == -2;
+            if (fill) {
+                if (row) lp.width = 0;
+                else lp.height = 0;
+            }
+            ((LinearLayout.LayoutParams) lp).weight = fill ? 1 : 0;
+        }
         view.setLayoutParams(lp);
     }
 
