@@ -1,9 +1,7 @@
 // Stands in for the Kawa runtime (Maven Central has only Kawa 3.1.1, whose API lacks these classes).
 package gnu.expr;
 
-/** A source language; setDefaults makes one the current language. */
+/** A source language; setDefaults makes one the current language (nothing here reads it back). */
 public class Language {
-    static Language current;
-
-    public static void setDefaults(Language language) { current = language; }
+    public static void setDefaults(Language language) {}
 }

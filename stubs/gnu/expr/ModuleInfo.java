@@ -9,12 +9,11 @@ public class ModuleInfo {
 
     public static synchronized void register(Object module) { instances.put(module.getClass().getName(), module); }
 
-    /** The registered instance of the class (its static initializer may register one), else one made once by its no-argument constructor. */
+    /** The instance that the class's static initializer registers (loading the class runs it). */
     public static synchronized Object instanceOf(String className) {
         try {
-            Class<?> type = Class.forName(className);
-            if (!instances.containsKey(className)) register(type.getConstructor().newInstance());
-        } catch (ReflectiveOperationException e) {
+            Class.forName(className);
+        } catch (ClassNotFoundException e) {
             throw new RuntimeException(e);
         }
         return instances.get(className);

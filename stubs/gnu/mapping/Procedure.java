@@ -10,7 +10,7 @@ public abstract class Procedure {
     public Object apply4(Object a, Object b, Object c, Object d) throws Throwable { return applyN(new Object[] {a, b, c, d}); }
     public abstract Object applyN(Object[] args) throws Throwable;
 
-    protected static IllegalArgumentException wrongArgs(Object name, int count) {
+    public static IllegalArgumentException wrongArgs(Object name, int count) {
         return new IllegalArgumentException("call to '" + name + "' has wrong number of arguments (" + count + ")");
     }
 }

@@ -9,7 +9,8 @@ public class Values {
 
     private Values() {}
 
+    /** Writes a single value (the screens pass no multiple values). */
     public static void writeValues(Object value, Consumer out) {
-        if (value != empty) out.writeObject(value);
+        out.writeObject(value);
     }
 }

@@ -20,7 +20,5 @@ public class IntNum extends Number {
     public long longValue() { return value; }
     public float floatValue() { return value; }
     public double doubleValue() { return value; }
-    public boolean equals(Object o) { return o instanceof IntNum && ((IntNum) o).value == value; }
-    public int hashCode() { return Long.hashCode(value); }
     public String toString() { return Long.toString(value); }
 }

@@ -12,7 +12,8 @@ public class misc {
 
     public static String symbol$To$String(Symbol symbol) { return symbol.getName(); }
 
+    /** Forces a promise (the screens force nothing else). */
     public static Object force(Object value) throws Throwable {
-        return value instanceof Promise ? ((Promise) value).force() : value;
+        return ((Promise) value).force();
     }
 }

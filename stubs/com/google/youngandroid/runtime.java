@@ -18,7 +18,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /** The runtime module of the screens: form environments, coercion, component calls and primitives. */
 public class runtime extends ModuleBody implements Runnable {
@@ -131,7 +130,6 @@ public class runtime extends ModuleBody implements Runnable {
         Procedure p = (Procedure) prim;
         switch (a.length) {
             case 0: return p.apply0();
-            case 1: return p.apply1(a[0]);
             case 2: return p.apply2(a[0], a[1]);
             case 3: return p.apply3(a[0], a[1], a[2]);
             case 4: return p.apply4(a[0], a[1], a[2], a[3]);
@@ -147,7 +145,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static String getDisplayRepresentation(Object x) {
         if (x instanceof Number) {
             double d = ((Number) x).doubleValue();
-            return d != Math.rint(d) || Double.isInfinite(d) ? String.valueOf(d) : String.valueOf(((Number) x).longValue());
+            return d != Math.rint(d) ? String.valueOf(d) : String.valueOf(((Number) x).longValue());
         }
         if (x instanceof LList) {
             StringBuilder b = new StringBuilder("(");
@@ -158,31 +156,29 @@ public class runtime extends ModuleBody implements Runnable {
         return String.valueOf(x);
     }
 
-    /** Java data from a component as YAIL data: whole numbers as IntNum, Booleans as Boolean.TRUE/FALSE
+    /** Java data from a component as YAIL data: whole numbers (int, long) as IntNum, Booleans as Boolean.TRUE/FALSE
      *  (reflection may box a fresh Boolean, and the screens test != Boolean.FALSE). */
     public static Object sanitizeComponentData(Object x) {
         if (x instanceof Boolean) return (Boolean) x ? Boolean.TRUE : Boolean.FALSE;
-        if (x instanceof Integer || x instanceof Long || x instanceof Short || x instanceof Byte)
+        if (x instanceof Integer || x instanceof Long)
             return IntNum.make(((Number) x).longValue());
         return x;
     }
 
-    /** Numbers and numeric text compare as numbers, other values as text or by equality. */
+    /** Numbers and numeric text compare as numbers, other values as text. */
     private static boolean yailEqual(Object a, Object b) {
         Object x = coerce(a, "number"), y = coerce(b, "number");
         if (x != NO && y != NO) return ((Number) x).doubleValue() == ((Number) y).doubleValue();
-        if (a instanceof CharSequence && b instanceof CharSequence) return a.toString().equals(b.toString());
-        return Objects.equals(a, b);
+        return String.valueOf(a).equals(String.valueOf(b));
     }
 
     /** Coerces each element of args to the type symbol at its place in types; null when one can't be. */
     private static Object[] coerceAll(Object args, Object types) {
         List<Object> out = new ArrayList<>();
-        for (Object l = args, t = types; l instanceof Pair; l = ((Pair) l).getCdr()) {
-            Object v = coerce(((Pair) l).getCar(), t instanceof Pair ? ((Pair) t).getCar() : "any");
+        for (Object l = args, t = types; l instanceof Pair; l = ((Pair) l).getCdr(), t = ((Pair) t).getCdr()) {
+            Object v = coerce(((Pair) l).getCar(), ((Pair) t).getCar());
             if (v == NO) return null;
             out.add(v);
-            if (t instanceof Pair) t = ((Pair) t).getCdr();
         }
         return out.toArray();
     }
@@ -192,13 +188,12 @@ public class runtime extends ModuleBody implements Runnable {
         switch (type.toString()) {
             case "number":
                 if (v instanceof Number) return v;
-                if (v instanceof CharSequence) {
-                    String s = v.toString().trim();
-                    if (!s.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?")) return NO;
-                    double d = Double.parseDouble(s);
-                    return d == Math.rint(d) && Math.abs(d) < 1e15 ? IntNum.make((long) d) : (Object) d;
+                try {
+                    double d = Double.parseDouble(String.valueOf(v).trim());
+                    return d == Math.rint(d) ? IntNum.make((long) d) : (Object) d;
+                } catch (NumberFormatException e) {
+                    return NO;
                 }
-                return NO;
             case "text":
                 return v == null ? NO : v instanceof CharSequence ? v.toString() : getDisplayRepresentation(v);
             case "boolean":
@@ -232,18 +227,10 @@ public class runtime extends ModuleBody implements Runnable {
                 + " arguments", "Invalid method");
     }
 
-    /** A coerced YAIL value as a Java parameter; ints via (int) longValue() so unsigned colours fit. */
+    /** A coerced YAIL value as a Java parameter. The components' numeric parameters are all int, and the screens
+     *  pass them values coerced to number: (int) longValue() so unsigned colours fit. Text, boolean and object
+     *  parameters take the value as it is. */
     private static Object toParameter(Object v, Class<?> t) {
-        if (v == null) return null;
-        if (t == String.class || t == CharSequence.class) return coerce(v, "text");
-        if (!t.isPrimitive() && !Number.class.isAssignableFrom(t) || t == boolean.class) return v;
-        Object n = coerce(v, "number");
-        if (n == NO) return signalRuntimeError("Expected a number, got " + getDisplayRepresentation(v), "Bad argument");
-        Number x = (Number) n;
-        if (t == int.class || t == Integer.class) return (int) x.longValue();
-        if (t == long.class || t == Long.class) return x.longValue();
-        if (t == float.class || t == Float.class) return x.floatValue();
-        if (t == double.class || t == Double.class) return x.doubleValue();
-        return x;
+        return t == int.class ? (Object) (int) ((Number) v).longValue() : v;
     }
 }

@@ -4,7 +4,7 @@ package gnu.kawa.functions;
 import gnu.mapping.Procedure;
 import gnu.math.IntNum;
 
-/** Scheme + and -: exact (IntNum) when every operand is an integer, else a Double. */
+/** Scheme + and - on the screens' exact integers (IntNum): a + b, a - b. */
 public class AddOp extends Procedure {
     public static final AddOp $Pl = new AddOp(1), $Mn = new AddOp(-1);
     private final int sign;
@@ -12,15 +12,8 @@ public class AddOp extends Procedure {
     private AddOp(int sign) { this.sign = sign; }
 
     public Object applyN(Object[] args) {
-        Number sum = IntNum.make(0);
-        for (int i = 0; i < args.length; i++) {
-            Number n = (Number) args[i];
-            int s = sign < 0 && (i > 0 || args.length == 1) ? -1 : 1;
-            sum = exact(sum) && exact(n) ? IntNum.make(sum.longValue() + s * n.longValue())
-                    : (Number) (sum.doubleValue() + s * n.doubleValue());
-        }
-        return sum;
+        long sum = 0;
+        for (int i = 0; i < args.length; i++) sum += (i > 0 ? sign : 1) * ((Number) args[i]).longValue();
+        return IntNum.make(sum);
     }
-
-    static boolean exact(Object n) { return n instanceof IntNum || n instanceof Integer || n instanceof Long; }
 }

@@ -7,7 +7,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 public class ActivityStarter extends AndroidNonvisibleComponent {
-    private String action = Intent.ACTION_MAIN, dataUri = "";
+    /** Both are set before every StartActivity. */
+    private String action, dataUri;
 
     public ActivityStarter(ComponentContainer container) {
         super(container.$form());
@@ -24,7 +25,7 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
     /** Starts the intent; when no app handles it the form's ErrorOccurred fires (error 601). */
     public void StartActivity() {
         Intent intent = new Intent(action);
-        if (!dataUri.isEmpty()) intent.setData(Uri.parse(dataUri));
+        intent.setData(Uri.parse(dataUri));
         try {
             form.startActivity(intent);
         } catch (ActivityNotFoundException e) {

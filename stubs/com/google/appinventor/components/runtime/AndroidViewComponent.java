@@ -43,21 +43,20 @@ public abstract class AndroidViewComponent implements Component {
 
     private void applySize() {
         View view = getView();
-        ViewGroup.LayoutParams lp = view.getLayoutParams();
-        if (lp == null) lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        // The view sits in a LinearLayout (the form's column or an arrangement's) with LinearLayout params, set when
+        // the constructor added it, before any Width or Height.
+        LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) view.getLayoutParams();
         DisplayMetrics screen = container.$context().getResources().getDisplayMetrics();
         lp.width = toPixels(width, screen.widthPixels);
         lp.height = toPixels(height, screen.heightPixels);
-        if (view.getParent() instanceof LinearLayout && lp instanceof LinearLayout.LayoutParams) {
-            // Fill parent along a row (or column) takes the space its neighbours leave.
-            boolean row = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
-            boolean fill = (row ? width : height) == -2;
-            if (fill) {
-                if (row) lp.width = 0;
-                else lp.height = 0;
-            }
-            ((LinearLayout.LayoutParams) lp).weight = fill ? 1 : 0;
+        // Fill parent along a row (or column) takes the space its neighbours leave.
+        boolean row = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+        boolean fill = (row ? width : height) == -2;
+        if (fill) {
+            if (row) lp.width = 0;
+            else lp.height = 0;
         }
+        lp.weight = fill ? 1 : 0;
         view.setLayoutParams(lp);
     }
 

@@ -12,8 +12,6 @@ import java.util.WeakHashMap;
 public final class EventDispatcher {
     private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
-    private EventDispatcher() {}
-
     public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
         registry.computeIfAbsent(form, f -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>())
                 .add(componentName);

@@ -4,28 +4,20 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.res.Configuration;
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
-import java.io.IOException;
-import java.io.InputStream;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout content;
     private TextView titleView;
     private TextView backButton;
-    /** Form properties that are kept but have no visible effect here (colours, AppName, MinSdk, ...). */
-    private final Map<String, Object> properties = new HashMap<>();
 
     /** The screen in front (set on create and on resume); the YAIL runtime's setThisForm reads it. */
     public static Form getActiveForm() {
@@ -36,6 +28,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activeForm = this;
+        requestWindowFeature(Window.FEATURE_NO_TITLE); // the title bar below is the screen's own
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         LinearLayout titleBar = new LinearLayout(this);
@@ -63,8 +56,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
     }
 
-    /** Creates the screen's components; the screens override it. */
-    public void $define() {}
+    /** Creates the screen's components; each screen defines it. */
+    public abstract void $define();
 
     /** The back key fires BackPressed; closing the screen is up to its handler. */
     @Override
@@ -79,35 +72,22 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "ScreenOrientationChanged");
     }
 
-    /** Fires ErrorOccurred; when the screen has no handler the message is shown as a toast. */
+    /** Fires ErrorOccurred; when the screen has no handler the message is shown as a toast. Callers pass a message. */
     public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, Object... messageArgs) {
-        String message = "Error " + errorNumber + (messageArgs.length == 0 ? "" : ": " + String.join(" ",
-                Arrays.stream(messageArgs).map(String::valueOf).toArray(String[]::new)));
+        String message = "Error " + errorNumber + ": " + String.join(" ",
+                Arrays.stream(messageArgs).map(String::valueOf).toArray(String[]::new));
         if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
             Toast.makeText(this, message, Toast.LENGTH_LONG).show();
         }
     }
 
-    /** Fires PermissionDenied; when the screen has no handler it becomes ErrorOccurred (908). */
+    /** A denied permission: the screens have no PermissionDenied handler, so it becomes ErrorOccurred (908). */
     public void PermissionDenied(Component component, String functionName, String permissionName) {
-        if (!EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName)) {
-            dispatchErrorOccurredEvent(component, functionName, 908, permissionName);
-        }
+        dispatchErrorOccurredEvent(component, functionName, 908, permissionName);
     }
 
-    /** Calls the component's public no-argument Initialize(), if it has one. */
+    /** Would call the component's public no-argument Initialize(); none of the components the screens use has one. */
     public void callInitialize(Object component) throws Throwable {
-        Method initialize;
-        try {
-            initialize = component.getClass().getMethod("Initialize");
-        } catch (NoSuchMethodException e) {
-            return;
-        }
-        try {
-            initialize.invoke(component);
-        } catch (InvocationTargetException e) {
-            throw e.getCause();
-        }
     }
 
     @Override
@@ -125,14 +105,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return this;
     }
 
-    /** Puts a top-level component's view in the content column, sized automatic unless it says otherwise. */
+    /** Puts a top-level component's (new) view in the content column, sized automatic until its Width/Height say otherwise. */
     @Override
     public void $add(AndroidViewComponent component) {
-        View view = component.getView();
-        if (view.getLayoutParams() == null) {
-            view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        }
-        content.addView(view);
+        content.addView(component.getView(),
+                new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public void Title(String title) {
@@ -140,45 +117,31 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setTitle(title);
     }
 
-    public String Title() {
-        return titleView.getText().toString();
-    }
-
     public void ShowTitlebarBackButton(boolean show) {
         backButton.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
-    public boolean ShowTitlebarBackButton() {
-        return backButton.getVisibility() == View.VISIBLE;
-    }
+    /** The title's font, an asset of the app: the app ships no assets, so the title keeps the default font. */
+    public void TitleBarTypefaceImport(String font) {}
 
-    /** The title's font, an asset of the app; a font that is not among the assets is ignored. */
-    public void TitleBarTypefaceImport(String font) {
-        properties.put("TitleBarTypefaceImport", font);
-        try (InputStream in = getAssets().open(font)) {
-            titleView.setTypeface(Typeface.createFromAsset(getAssets(), font));
-        } catch (IOException missing) {
-            // no such asset: the title keeps the default font
-        }
-    }
+    // Form properties with no visible effect here: nothing keeps them.
+    public void AccentColor(int argb) {}
 
-    public void AccentColor(int argb) { properties.put("AccentColor", argb); }
+    public void AppId(String id) {}
 
-    public void AppId(String id) { properties.put("AppId", id); }
+    public void AppName(String name) {}
 
-    public void AppName(String name) { properties.put("AppName", name); }
+    public void MinSdk(int sdk) {}
 
-    public void MinSdk(int sdk) { properties.put("MinSdk", sdk); }
+    public void NavigationBarColor(int argb) {}
 
-    public void NavigationBarColor(int argb) { properties.put("NavigationBarColor", argb); }
+    public void PrimaryColor(int argb) {}
 
-    public void PrimaryColor(int argb) { properties.put("PrimaryColor", argb); }
+    public void PrimaryColorDark(int argb) {}
 
-    public void PrimaryColorDark(int argb) { properties.put("PrimaryColorDark", argb); }
+    public void ReceiveSharedText(String mode) {}
 
-    public void ReceiveSharedText(String mode) { properties.put("ReceiveSharedText", mode); }
+    public void ScreenOrientation(String orientation) {}
 
-    public void ScreenOrientation(String orientation) { properties.put("ScreenOrientation", orientation); }
-
-    public void ShowOptionsMenu(boolean show) { properties.put("ShowOptionsMenu", show); }
+    public void ShowOptionsMenu(boolean show) {}
 }

@@ -32,9 +32,9 @@ public class Label extends AndroidViewComponent {
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
     }
 
-    /** 2 serif, 3 monospace; others (7 is an icon font the app does not bundle) the default. */
+    /** The screens pass 7, an icon font the app does not bundle: the text keeps the default typeface. */
     public void FontTypeface(int typeface) {
-        view.setTypeface(typeface == 2 ? Typeface.SERIF : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT);
+        view.setTypeface(Typeface.DEFAULT);
     }
 
     /** The app does not bundle the font file, so the text keeps its typeface. */

@@ -4,9 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
-    /** Colours of the notifier's dialogs; its toasts keep the system look. */
-    private int backgroundColor, textColor, titleColor;
-
     public Notifier(ComponentContainer container) {
         super(container.$form());
     }
@@ -15,15 +12,13 @@ public class Notifier extends AndroidNonvisibleComponent {
         Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
     }
 
+    /** Colours of the notifier's dialogs: the toasts it shows keep the system look, so nothing keeps them. */
     public void BackgroundColor(int argb) {
-        backgroundColor = argb;
     }
 
     public void TextColor(int argb) {
-        textColor = argb;
     }
 
     public void TitleColor(int argb) {
-        titleColor = argb;
     }
 }

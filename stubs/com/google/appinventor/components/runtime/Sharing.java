@@ -4,16 +4,15 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 import android.net.Uri;
-import java.io.File;
 
 public class Sharing extends AndroidNonvisibleComponent {
     public Sharing(ComponentContainer container) {
         super(container.$form());
     }
 
-    /** file is a path or a file:// URI; starts a chooser over an ACTION_SEND intent. */
+    /** file is a file:// URI; starts a chooser over an ACTION_SEND intent. */
     public void ShareFileWithMessage(String file, String message) {
-        Uri uri = file.startsWith("file://") ? Uri.parse(file) : Uri.fromFile(new File(file));
+        Uri uri = Uri.parse(file);
         Intent send = new Intent(Intent.ACTION_SEND).setType("*/*")
                 .putExtra(Intent.EXTRA_STREAM, uri).putExtra(Intent.EXTRA_TEXT, message);
         form.startActivity(Intent.createChooser(send, "Share"));

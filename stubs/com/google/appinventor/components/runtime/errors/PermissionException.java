@@ -1,15 +1,10 @@
 // Stand-in for App Inventor's component runtime (no registry serves it): a block needed a permission the user denied.
+// Nothing here throws it: the screens only name it in their handlers' catch clauses, which read the permission.
 package com.google.appinventor.components.runtime.errors;
 
 public class PermissionException extends RuntimeException {
-    private final String permissionNeeded;
-
-    public PermissionException(String permissionNeeded) {
-        super("Permission denied: " + permissionNeeded);
-        this.permissionNeeded = permissionNeeded;
-    }
-
+    /** Never reached, as no PermissionException is ever made. */
     public String getPermissionNeeded() {
-        return permissionNeeded;
+        return null;
     }
 }

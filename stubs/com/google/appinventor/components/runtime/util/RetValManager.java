@@ -4,8 +4,6 @@ package com.google.appinventor.components.runtime.util;
 import android.util.Log;
 
 public final class RetValManager {
-    private RetValManager() {}
-
     /** No companion listens outside the REPL: the error goes to the log. */
     public static void sendError(String error) {
         Log.e("RetValManager", String.valueOf(error));

@@ -5,8 +5,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 
 public final class RuntimeErrorAlert {
-    private RuntimeErrorAlert() {}
-
     /** Shows the error in a dialog whose one button ends the screen. */
     public static void alert(Object activity, String message, String title, String buttonText) {
         Activity a = (Activity) activity;
