@@ -62,55 +62,542 @@ public class Screen4 extends Form implements Runnable {
     /** Named like the class: inside Screen4, "Screen4.x" reads this field. */
     public static Screen4 Screen4;
 
-    public final ModuleMethod get$Mnsimple$Mnname, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
-            lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
-            add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation,
-            send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define;
-    public final ModuleMethod Screen4$Initialize, Screen4$TitlebarBackButtonClicked, Screen4$BackPressed,
-            Screen4$ScreenOrientationChanged, AdmobAkshat1$OnBannerLoaded;
-    public final ModuleMethod site1$Click, site2$Click, site3$Click, site4$Click, site5$Click, site6$Click, site7$Click, site8$Click,
-            site9$Click, site10$Click, site11$Click, site12$Click, site13$Click, site14$Click, site15$Click, site16$Click;
+    public final ModuleMethod get$Mnsimple$Mnname;
+
+    public final ModuleMethod android$Mnlog$Mnform;
+
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+
+    public final ModuleMethod add$Mnto$Mnevents;
+
+    public final ModuleMethod add$Mnto$Mncomponents;
+
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+
+    public final ModuleMethod send$Mnerror;
+
+    public final ModuleMethod process$Mnexception;
+
+    public final ModuleMethod dispatchEvent;
+
+    public final ModuleMethod dispatchGenericEvent;
+
+    public final ModuleMethod lookup$Mnhandler;
+
+    public final ModuleMethod $define;
+    public final ModuleMethod Screen4$Initialize;
+
+    public final ModuleMethod Screen4$TitlebarBackButtonClicked;
+
+    public final ModuleMethod Screen4$BackPressed;
+
+    public final ModuleMethod Screen4$ScreenOrientationChanged;
+
+    public final ModuleMethod AdmobAkshat1$OnBannerLoaded;
+    public final ModuleMethod site1$Click;
+
+    public final ModuleMethod site2$Click;
+
+    public final ModuleMethod site3$Click;
+
+    public final ModuleMethod site4$Click;
+
+    public final ModuleMethod site5$Click;
+
+    public final ModuleMethod site6$Click;
+
+    public final ModuleMethod site7$Click;
+
+    public final ModuleMethod site8$Click;
+
+    public final ModuleMethod site9$Click;
+
+    public final ModuleMethod site10$Click;
+
+    public final ModuleMethod site11$Click;
+
+    public final ModuleMethod site12$Click;
+
+    public final ModuleMethod site13$Click;
+
+    public final ModuleMethod site14$Click;
+
+    public final ModuleMethod site15$Click;
+
+    public final ModuleMethod site16$Click;
     // Procedures of the lambdas (lambdaProcN runs lambda(N+1)); placeholders have none
-    static ModuleMethod lambdaProc1 = null, lambdaProc2 = null, lambdaProc3 = null, lambdaProc4 = null, lambdaProc5 = null, lambdaProc12 = null,
-            lambdaProc13 = null, lambdaProc14 = null, lambdaProc15 = null, lambdaProc34 = null, lambdaProc35 = null, lambdaProc36 = null,
-            lambdaProc37 = null, lambdaProc56 = null, lambdaProc57 = null, lambdaProc58 = null, lambdaProc59 = null, lambdaProc78 = null,
-            lambdaProc79 = null, lambdaProc80 = null, lambdaProc81 = null, lambdaProc100 = null, lambdaProc101 = null, lambdaProc102 = null,
-            lambdaProc103 = null, lambdaProc122 = null, lambdaProc123 = null, lambdaProc124 = null, lambdaProc125 = null, lambdaProc144 = null,
-            lambdaProc145 = null, lambdaProc146 = null, lambdaProc147 = null, lambdaProc166 = null, lambdaProc167 = null, lambdaProc168 = null,
-            lambdaProc169 = null, lambdaProc188 = null, lambdaProc189 = null, lambdaProc190 = null, lambdaProc191 = null, lambdaProc210 = null,
-            lambdaProc211 = null, lambdaProc212 = null, lambdaProc213 = null, lambdaProc232 = null, lambdaProc233 = null, lambdaProc234 = null,
-            lambdaProc235 = null, lambdaProc254 = null, lambdaProc255 = null, lambdaProc256 = null, lambdaProc257 = null, lambdaProc276 = null,
-            lambdaProc277 = null, lambdaProc278 = null, lambdaProc279 = null, lambdaProc298 = null, lambdaProc299 = null, lambdaProc300 = null,
-            lambdaProc301 = null, lambdaProc320 = null, lambdaProc321 = null, lambdaProc322 = null, lambdaProc323 = null, lambdaProc342 = null,
-            lambdaProc343 = null, lambdaProc344 = null, lambdaProc345 = null;
-    static final SimpleSymbol symbolConst0, symbolConst1, symbolConst2, symbolConst3, symbolConst4, symbolConst5, symbolConst6, symbolConst7,
-            symbolConst8, symbolConst9, symbolConst10, symbolConst11, symbolConst12, symbolConst13, symbolConst14, symbolConst15,
-            symbolConst16, symbolConst18, symbolConst19, symbolConst20, symbolConst23, symbolConst25, symbolConst26, symbolConst27,
-            symbolConst28, symbolConst29, symbolConst30, symbolConst31, symbolConst32, symbolConst33, symbolConst38, symbolConst40,
-            symbolConst41, symbolConst43, symbolConst45, symbolConst47, symbolConst49, symbolConst50, symbolConst52, symbolConst55,
-            symbolConst56, symbolConst57, symbolConst58, symbolConst59, symbolConst60, symbolConst61, symbolConst62, symbolConst63,
-            symbolConst64, symbolConst65, symbolConst66, symbolConst67, symbolConst68, symbolConst69, symbolConst70, symbolConst71,
-            symbolConst72, symbolConst73, symbolConst74, symbolConst75, symbolConst76, symbolConst77, symbolConst78, symbolConst79,
-            symbolConst80, symbolConst81, symbolConst82, symbolConst83, symbolConst84, symbolConst85, symbolConst86, symbolConst87,
-            symbolConst88, symbolConst89, symbolConst90, symbolConst91, symbolConst92, symbolConst93, symbolConst94, symbolConst95,
-            symbolConst96, symbolConst97, symbolConst98, symbolConst99, symbolConst100, symbolConst101, symbolConst102, symbolConst103,
-            symbolConst104, symbolConst109, symbolConst110, symbolConst111, symbolConst112, symbolConst113, symbolConst114, symbolConst115,
-            symbolConst116, symbolConst117, symbolConst118, symbolConst119, symbolConst120, symbolConst121, symbolConst122, symbolConst123,
-            symbolConst124, symbolConst125, symbolConst126;
-    static final FString stringConst34, stringConst35, stringConst36, stringConst37, stringConst53, stringConst54, stringConst105, stringConst106,
-            stringConst107, stringConst108;
-    static final IntNum intConst39, intConst42, intConst44, intConst46, intConst48, intConst51;
-    static final PairWithPosition pairConst17, pairConst21, pairConst22, pairConst24;
-    public LList components$Mnto$Mncreate, form$Mndo$Mnafter$Mncreation, events$Mnto$Mnregister, global$Mnvars$Mnto$Mncreate;
+    static ModuleMethod lambdaProc1 = null;
+
+    static ModuleMethod lambdaProc2 = null;
+
+    static ModuleMethod lambdaProc3 = null;
+
+    static ModuleMethod lambdaProc4 = null;
+
+    static ModuleMethod lambdaProc5 = null;
+
+    static ModuleMethod lambdaProc12 = null;
+
+    static ModuleMethod lambdaProc13 = null;
+
+    static ModuleMethod lambdaProc14 = null;
+
+    static ModuleMethod lambdaProc15 = null;
+
+    static ModuleMethod lambdaProc34 = null;
+
+    static ModuleMethod lambdaProc35 = null;
+
+    static ModuleMethod lambdaProc36 = null;
+
+    static ModuleMethod lambdaProc37 = null;
+
+    static ModuleMethod lambdaProc56 = null;
+
+    static ModuleMethod lambdaProc57 = null;
+
+    static ModuleMethod lambdaProc58 = null;
+
+    static ModuleMethod lambdaProc59 = null;
+
+    static ModuleMethod lambdaProc78 = null;
+
+    static ModuleMethod lambdaProc79 = null;
+
+    static ModuleMethod lambdaProc80 = null;
+
+    static ModuleMethod lambdaProc81 = null;
+
+    static ModuleMethod lambdaProc100 = null;
+
+    static ModuleMethod lambdaProc101 = null;
+
+    static ModuleMethod lambdaProc102 = null;
+
+    static ModuleMethod lambdaProc103 = null;
+
+    static ModuleMethod lambdaProc122 = null;
+
+    static ModuleMethod lambdaProc123 = null;
+
+    static ModuleMethod lambdaProc124 = null;
+
+    static ModuleMethod lambdaProc125 = null;
+
+    static ModuleMethod lambdaProc144 = null;
+
+    static ModuleMethod lambdaProc145 = null;
+
+    static ModuleMethod lambdaProc146 = null;
+
+    static ModuleMethod lambdaProc147 = null;
+
+    static ModuleMethod lambdaProc166 = null;
+
+    static ModuleMethod lambdaProc167 = null;
+
+    static ModuleMethod lambdaProc168 = null;
+
+    static ModuleMethod lambdaProc169 = null;
+
+    static ModuleMethod lambdaProc188 = null;
+
+    static ModuleMethod lambdaProc189 = null;
+
+    static ModuleMethod lambdaProc190 = null;
+
+    static ModuleMethod lambdaProc191 = null;
+
+    static ModuleMethod lambdaProc210 = null;
+
+    static ModuleMethod lambdaProc211 = null;
+
+    static ModuleMethod lambdaProc212 = null;
+
+    static ModuleMethod lambdaProc213 = null;
+
+    static ModuleMethod lambdaProc232 = null;
+
+    static ModuleMethod lambdaProc233 = null;
+
+    static ModuleMethod lambdaProc234 = null;
+
+    static ModuleMethod lambdaProc235 = null;
+
+    static ModuleMethod lambdaProc254 = null;
+
+    static ModuleMethod lambdaProc255 = null;
+
+    static ModuleMethod lambdaProc256 = null;
+
+    static ModuleMethod lambdaProc257 = null;
+
+    static ModuleMethod lambdaProc276 = null;
+
+    static ModuleMethod lambdaProc277 = null;
+
+    static ModuleMethod lambdaProc278 = null;
+
+    static ModuleMethod lambdaProc279 = null;
+
+    static ModuleMethod lambdaProc298 = null;
+
+    static ModuleMethod lambdaProc299 = null;
+
+    static ModuleMethod lambdaProc300 = null;
+
+    static ModuleMethod lambdaProc301 = null;
+
+    static ModuleMethod lambdaProc320 = null;
+
+    static ModuleMethod lambdaProc321 = null;
+
+    static ModuleMethod lambdaProc322 = null;
+
+    static ModuleMethod lambdaProc323 = null;
+
+    static ModuleMethod lambdaProc342 = null;
+
+    static ModuleMethod lambdaProc343 = null;
+
+    static ModuleMethod lambdaProc344 = null;
+
+    static ModuleMethod lambdaProc345 = null;
+    static final SimpleSymbol symbolConst0;
+
+    static final SimpleSymbol symbolConst1;
+
+    static final SimpleSymbol symbolConst2;
+
+    static final SimpleSymbol symbolConst3;
+
+    static final SimpleSymbol symbolConst4;
+
+    static final SimpleSymbol symbolConst5;
+
+    static final SimpleSymbol symbolConst6;
+
+    static final SimpleSymbol symbolConst7;
+
+    static final SimpleSymbol symbolConst8;
+
+    static final SimpleSymbol symbolConst9;
+
+    static final SimpleSymbol symbolConst10;
+
+    static final SimpleSymbol symbolConst11;
+
+    static final SimpleSymbol symbolConst12;
+
+    static final SimpleSymbol symbolConst13;
+
+    static final SimpleSymbol symbolConst14;
+
+    static final SimpleSymbol symbolConst15;
+
+    static final SimpleSymbol symbolConst16;
+
+    static final SimpleSymbol symbolConst18;
+
+    static final SimpleSymbol symbolConst19;
+
+    static final SimpleSymbol symbolConst20;
+
+    static final SimpleSymbol symbolConst23;
+
+    static final SimpleSymbol symbolConst25;
+
+    static final SimpleSymbol symbolConst26;
+
+    static final SimpleSymbol symbolConst27;
+
+    static final SimpleSymbol symbolConst28;
+
+    static final SimpleSymbol symbolConst29;
+
+    static final SimpleSymbol symbolConst30;
+
+    static final SimpleSymbol symbolConst31;
+
+    static final SimpleSymbol symbolConst32;
+
+    static final SimpleSymbol symbolConst33;
+
+    static final SimpleSymbol symbolConst38;
+
+    static final SimpleSymbol symbolConst40;
+
+    static final SimpleSymbol symbolConst41;
+
+    static final SimpleSymbol symbolConst43;
+
+    static final SimpleSymbol symbolConst45;
+
+    static final SimpleSymbol symbolConst47;
+
+    static final SimpleSymbol symbolConst49;
+
+    static final SimpleSymbol symbolConst50;
+
+    static final SimpleSymbol symbolConst52;
+
+    static final SimpleSymbol symbolConst55;
+
+    static final SimpleSymbol symbolConst56;
+
+    static final SimpleSymbol symbolConst57;
+
+    static final SimpleSymbol symbolConst58;
+
+    static final SimpleSymbol symbolConst59;
+
+    static final SimpleSymbol symbolConst60;
+
+    static final SimpleSymbol symbolConst61;
+
+    static final SimpleSymbol symbolConst62;
+
+    static final SimpleSymbol symbolConst63;
+
+    static final SimpleSymbol symbolConst64;
+
+    static final SimpleSymbol symbolConst65;
+
+    static final SimpleSymbol symbolConst66;
+
+    static final SimpleSymbol symbolConst67;
+
+    static final SimpleSymbol symbolConst68;
+
+    static final SimpleSymbol symbolConst69;
+
+    static final SimpleSymbol symbolConst70;
+
+    static final SimpleSymbol symbolConst71;
+
+    static final SimpleSymbol symbolConst72;
+
+    static final SimpleSymbol symbolConst73;
+
+    static final SimpleSymbol symbolConst74;
+
+    static final SimpleSymbol symbolConst75;
+
+    static final SimpleSymbol symbolConst76;
+
+    static final SimpleSymbol symbolConst77;
+
+    static final SimpleSymbol symbolConst78;
+
+    static final SimpleSymbol symbolConst79;
+
+    static final SimpleSymbol symbolConst80;
+
+    static final SimpleSymbol symbolConst81;
+
+    static final SimpleSymbol symbolConst82;
+
+    static final SimpleSymbol symbolConst83;
+
+    static final SimpleSymbol symbolConst84;
+
+    static final SimpleSymbol symbolConst85;
+
+    static final SimpleSymbol symbolConst86;
+
+    static final SimpleSymbol symbolConst87;
+
+    static final SimpleSymbol symbolConst88;
+
+    static final SimpleSymbol symbolConst89;
+
+    static final SimpleSymbol symbolConst90;
+
+    static final SimpleSymbol symbolConst91;
+
+    static final SimpleSymbol symbolConst92;
+
+    static final SimpleSymbol symbolConst93;
+
+    static final SimpleSymbol symbolConst94;
+
+    static final SimpleSymbol symbolConst95;
+
+    static final SimpleSymbol symbolConst96;
+
+    static final SimpleSymbol symbolConst97;
+
+    static final SimpleSymbol symbolConst98;
+
+    static final SimpleSymbol symbolConst99;
+
+    static final SimpleSymbol symbolConst100;
+
+    static final SimpleSymbol symbolConst101;
+
+    static final SimpleSymbol symbolConst102;
+
+    static final SimpleSymbol symbolConst103;
+
+    static final SimpleSymbol symbolConst104;
+
+    static final SimpleSymbol symbolConst109;
+
+    static final SimpleSymbol symbolConst110;
+
+    static final SimpleSymbol symbolConst111;
+
+    static final SimpleSymbol symbolConst112;
+
+    static final SimpleSymbol symbolConst113;
+
+    static final SimpleSymbol symbolConst114;
+
+    static final SimpleSymbol symbolConst115;
+
+    static final SimpleSymbol symbolConst116;
+
+    static final SimpleSymbol symbolConst117;
+
+    static final SimpleSymbol symbolConst118;
+
+    static final SimpleSymbol symbolConst119;
+
+    static final SimpleSymbol symbolConst120;
+
+    static final SimpleSymbol symbolConst121;
+
+    static final SimpleSymbol symbolConst122;
+
+    static final SimpleSymbol symbolConst123;
+
+    static final SimpleSymbol symbolConst124;
+
+    static final SimpleSymbol symbolConst125;
+
+    static final SimpleSymbol symbolConst126;
+    static final FString stringConst34;
+
+    static final FString stringConst35;
+
+    static final FString stringConst36;
+
+    static final FString stringConst37;
+
+    static final FString stringConst53;
+
+    static final FString stringConst54;
+
+    static final FString stringConst105;
+
+    static final FString stringConst106;
+
+    static final FString stringConst107;
+
+    static final FString stringConst108;
+    static final IntNum intConst39;
+
+    static final IntNum intConst42;
+
+    static final IntNum intConst44;
+
+    static final IntNum intConst46;
+
+    static final IntNum intConst48;
+
+    static final IntNum intConst51;
+    static final PairWithPosition pairConst17;
+
+    static final PairWithPosition pairConst21;
+
+    static final PairWithPosition pairConst22;
+
+    static final PairWithPosition pairConst24;
+    public LList components$Mnto$Mncreate;
+
+    public LList form$Mndo$Mnafter$Mncreation;
+
+    public LList events$Mnto$Mnregister;
+
+    public LList global$Mnvars$Mnto$Mncreate;
     public HorizontalArrangement Ad;
     public AdmobAkshat AdmobAkshat1;
     public ActivityStarter Activity_Starter1;
-    public MakeroidCardView site1, site2, site3, site4, site5, site6, site7, site8,
-            site9, site10, site11, site12, site13, site14, site15, site16;
-    public Label Label1, Label2, Label3, Label4, Label5, Label6, Label7, Label8, Label9, Label10, Label11, Label12, Label13, Label14, Label15, Label16;
+    public MakeroidCardView site1;
+
+    public MakeroidCardView site2;
+
+    public MakeroidCardView site3;
+
+    public MakeroidCardView site4;
+
+    public MakeroidCardView site5;
+
+    public MakeroidCardView site6;
+
+    public MakeroidCardView site7;
+
+    public MakeroidCardView site8;
+
+    public MakeroidCardView site9;
+
+    public MakeroidCardView site10;
+
+    public MakeroidCardView site11;
+
+    public MakeroidCardView site12;
+
+    public MakeroidCardView site13;
+
+    public MakeroidCardView site14;
+
+    public MakeroidCardView site15;
+
+    public MakeroidCardView site16;
+    public Label Label1;
+
+    public Label Label2;
+
+    public Label Label3;
+
+    public Label Label4;
+
+    public Label Label5;
+
+    public Label Label6;
+
+    public Label Label7;
+
+    public Label Label8;
+
+    public Label Label9;
+
+    public Label Label10;
+
+    public Label Label11;
+
+    public Label Label12;
+
+    public Label Label13;
+
+    public Label Label14;
+
+    public Label Label15;
+
+    public Label Label16;
     public Boolean $Stdebug$Mnform$St;
     public Symbol form$Mnname$Mnsymbol;
-    public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
+    public Environment form$Mnenvironment;
+
+    public Environment global$Mnvar$Mnenvironment;
 
     static {
         symbolConst0 = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
