@@ -158,7 +158,7 @@ public class Screen3Test {
     }
 
     @Test
-    public void downloadSavesTheTemplateThenOffersOpenAndShare() throws Exception {
+    public void downloadSavesTheTemplateWhereOpenLooks() throws Exception {
         start();
         click(screen.Download_btn.getView());
         assertEquals("Downloading", ShadowToast.getTextOfLatestToast());
@@ -166,6 +166,8 @@ public class Screen3Test {
         assertTrue(screen.Share.Visible());
         assertEquals("file " + DOC_1, Files.readString(template(1).toPath()));
         assertEquals(1, (int) hits.get(DOC_1));
+        click(screen.Download_btn.getView());
+        assertEquals(Uri.fromFile(template(1)), shadowOf(screen).getNextStartedActivity().getData());
     }
 
     @Test
