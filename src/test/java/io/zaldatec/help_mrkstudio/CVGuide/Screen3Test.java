@@ -187,10 +187,15 @@ public class Screen3Test {
         assertEquals(Uri.fromFile(template(1)), view.getData());
     }
 
-    Intent openTemplateOne() throws Exception {
-        start();
+    /** Template 1 is on the device and a Download click has turned the card to "Open". */
+    void templateOneThere() throws Exception {
         Files.writeString(template(1).toPath(), "cv");
         click(screen.Download_btn.getView());
+    }
+
+    Intent openTemplateOne() throws Exception {
+        start();
+        templateOneThere();
         click(screen.Download_btn.getView());
         return shadowOf(screen).getNextStartedActivity();
     }
@@ -206,8 +211,7 @@ public class Screen3Test {
     public void anEmptyFileIsDeletedAndOfferedForDownloadAgain() throws Exception {
         start();
         for (View card : new View[] {screen.Download_btn.getView(), screen.Share.getView()}) {
-            Files.writeString(template(1).toPath(), "cv");
-            click(screen.Download_btn.getView());
+            templateOneThere();
             Files.writeString(template(1).toPath(), "");
             click(card);
             assertFalse(template(1).exists());
@@ -221,8 +225,7 @@ public class Screen3Test {
     @Test
     public void shareSendsTheFileWithTheMessage() throws Exception {
         start();
-        Files.writeString(template(1).toPath(), "cv");
-        click(screen.Download_btn.getView());
+        templateOneThere();
         click(screen.Share.getView());
         Intent send = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
