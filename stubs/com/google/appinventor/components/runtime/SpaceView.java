@@ -3,13 +3,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.Space;
 
 public class SpaceView extends AndroidViewComponent {
     private final View view;
 
     public SpaceView(ComponentContainer container) {
         super(container);
-        view = new View(container.$context());
+        view = new Space(container.$context());
         container.$add(this);
     }
 

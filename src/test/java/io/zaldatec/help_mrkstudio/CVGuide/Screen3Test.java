@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -128,6 +129,11 @@ public class Screen3Test {
         assertTrue(screen.Ad.Visible());
         await(() -> screen.Image1.getView().getDrawable() != null);
         assertEquals(1, (int) hits.get(PREVIEW_1));
+        Rect preview = new Rect(), number = new Rect(), cards = new Rect();
+        assertTrue(screen.Image1.getView().getGlobalVisibleRect(preview));
+        assertTrue(screen.Horizontal_Arrangement2.getView().getGlobalVisibleRect(number));
+        assertTrue(screen.Horizontal_Arrangement1.getView().getGlobalVisibleRect(cards));
+        assertTrue(preview.height() > 0 && preview.bottom <= number.top && number.bottom <= cards.top);
     }
 
     @Test
