@@ -1060,6 +1060,7 @@ public class Screen4 extends Form implements Runnable {
     public Object Screen4$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symbolConst5, symbolConst13, "android.intent.action.VIEW", symbolConst7);
+        runtime.setAndCoerceProperty$Ex(symbolConst0, symbolConst32, Boolean.TRUE, symbolConst33);
         runtime.callComponentMethod(symbolConst14, symbolConst15, LList.list3(runtime.lookupInCurrentFormEnvironment(symbolConst16), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), pairConst17, "deobfuscate text"), runtime.callComponentMethod(symbolConst14, symbolConst18, LList.Empty, LList.Empty)), pairConst21);
         return runtime.callComponentMethod(symbolConst14, symbolConst23, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), pairConst22, "deobfuscate text")), pairConst24);
     }

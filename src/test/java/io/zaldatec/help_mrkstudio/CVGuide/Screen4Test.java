@@ -44,8 +44,13 @@ public class Screen4Test {
     }
 
     @Test
-    public void backClosesTheScreen() {
+    public void backKeyAndTitleBarBackCloseTheScreen() {
         screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+        screen = Robolectric.buildActivity(Screen4.class).setup().get();
+        View back = screen.getWindow().getDecorView().findViewWithTag("TitlebarBackButton");
+        assertTrue(back.isShown());
+        back.performClick();
         assertTrue(screen.isFinishing());
     }
 }
