@@ -142,7 +142,7 @@ public class Screen3$frame extends ModuleBody {
                                             if (selector != 26) {
                                                 switch (selector) {
                                                     case 11:
-                                                        // Selectors 11 and 12 accept any Object, because the
+                                                        // Selectors 11 to 13 accept any Object, because the
                                                         // targets in apply1 take Object and so no type check
                                                         // is needed here.
                                                         callContext.value1 = arg1;
@@ -159,9 +159,6 @@ public class Screen3$frame extends ModuleBody {
                                                         callContext.pc = 1;
                                                         return 0;
                                                     case 13:
-                                                        if (!(arg1 instanceof Screen3)) {
-                                                            return -786431;
-                                                        }
                                                         callContext.value1 = arg1;
                                                         callContext.proc = moduleMethod;
                                                         callContext.pc = 1;
@@ -1024,27 +1021,28 @@ public class Screen3$frame extends ModuleBody {
             if (selector != 15) {
                 return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
-            if (!(arg1 instanceof Screen3)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-                return -786429;
-            }
+            // The third argument is the flag that apply4 tests by identity, so any object passes.
             callContext.value3 = arg3;
+            if (!(arg4 instanceof Object[])) {
+                return -786428;
+            }
             callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
-        } else if (!(arg1 instanceof Screen3)) {
+        } else if (!(arg1 instanceof Component)) {
             return -786431;
         } else {
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -1052,7 +1050,7 @@ public class Screen3$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;

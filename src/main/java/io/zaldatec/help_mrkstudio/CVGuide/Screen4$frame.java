@@ -126,12 +126,7 @@ public class Screen4$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 accepts only a Screen4 instance, so null or any other object is
-                // rejected here before processException is reached.
-                if (!(arg1 instanceof Screen4)) {
-                    return -786431;
-                }
-
+                // processException takes any Object, so selector 13 accepts any argument.
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -344,12 +339,12 @@ public class Screen4$frame extends ModuleBody {
             case 14:
                 // Each rejection code identifies the position that failed, from -786431 for the
                 // first argument up to -786428 for the fourth.
-                if (!(arg1 instanceof Screen4)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
 
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
 
@@ -359,7 +354,7 @@ public class Screen4$frame extends ModuleBody {
                 }
 
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
 
@@ -368,22 +363,22 @@ public class Screen4$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen4)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
 
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
 
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
+                // The third argument is the flag that apply4 tests by identity, so any object passes.
+                ctx.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
                 }
 
-                ctx.value3 = arg3;
-                // For selector 15 the fourth argument is stored without a type test.
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

@@ -14,7 +14,10 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.sun.net.httpserver.HttpServer;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.math.IntNum;
 import in.akshatt.AdmobAkshat.AdmobAkshat;
 import java.io.File;
@@ -32,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Screen3's jobs, each started as Android starts the screen; files come from a local server. */
@@ -115,6 +119,13 @@ public class Screen3Test {
         start();
     }
 
+    /** Calls a screen procedure as the Kawa runtime does: its frame matches the arguments, then applies them. */
+    static Object callThroughFrame(ModuleMethod procedure, Object... args) throws Throwable {
+        CallContext ctx = new CallContext();
+        assertEquals(0, args.length == 1 ? procedure.match1(args[0], ctx) : procedure.match4(args[0], args[1], args[2], args[3], ctx));
+        return args.length == 1 ? ctx.proc.apply1(ctx.value1) : ctx.proc.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+    }
+
     View backButton() {
         return screen.getWindow().getDecorView().findViewWithTag("TitlebarBackButton");
     }
@@ -137,9 +148,14 @@ public class Screen3Test {
     }
 
     @Test
-    public void nextCardAndSwipeLeftStopAtFifty() {
+    public void nextCardAndSwipeLeftStopAtFifty() throws Throwable {
         start();
-        restartAt(48);
+        restartAt(47);
+        assertEquals(Boolean.TRUE, callThroughFrame(screen.dispatchEvent, screen.Next, "Next", "Click", new Object[0]));
+        assertEquals("48", number());
+        callThroughFrame(screen.dispatchGenericEvent, screen.Next, "Click", Boolean.TRUE, new Object[0]);
+        callThroughFrame(screen.process$Mnexception, new YailRuntimeError("Bad template", "Runtime Error"));
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         fling(300, 20);
         assertEquals("49", number());
         click(screen.Next.getView());

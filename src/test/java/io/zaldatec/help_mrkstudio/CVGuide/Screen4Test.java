@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screen4's jobs: its 16 site cards, opening a site, and closing. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,11 +37,16 @@ public class Screen4Test {
     }
 
     @Test
-    public void aSiteCardOpensItsLink() throws Exception {
+    public void aSiteCardOpensItsLink() throws Throwable {
         card(5).getView().performClick();
         Intent view = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://example.com/site5", view.getDataString());
+        Screen3Test.callThroughFrame(screen.dispatchEvent, card(6), "site6", "Click", new Object[0]);
+        assertEquals("https://example.com/site6", shadowOf(screen).getNextStartedActivity().getDataString());
+        Screen3Test.callThroughFrame(screen.dispatchGenericEvent, card(6), "Click", Boolean.TRUE, new Object[0]);
+        Screen3Test.callThroughFrame(screen.process$Mnexception, new RuntimeException("Bad link"));
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     @Test
