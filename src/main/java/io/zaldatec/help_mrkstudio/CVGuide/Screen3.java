@@ -3465,20 +3465,17 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object lambda24() throws Throwable {
         SimpleSymbol component = symbolConst122;
-        SimpleSymbol alignProperty = symbolConst123;
-        IntNum alignValue = intConst124;
         SimpleSymbol type = symbolConst73;
         // setAndCoerceProperty$Ex coerces the value to the type symbol passed last. Numbers go
         // with symbolConst73 ("number"), text with symbolConst29 ("text") and flags with symbolConst37
         // ("boolean"). Pairing a value with the wrong symbol changes how it is coerced.
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst123, intConst124, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst125, intConst126, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst127, intConst128, type);
-        SimpleSymbol height = symbolConst129;
         IntNum size = intConst119;
         // Height and width both come from intConst119, so one constant sizes the arrangement on
         // both axes.
-        runtime.setAndCoerceProperty$Ex(component, height, size, type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst129, size, type);
         return runtime.setAndCoerceProperty$Ex(component, symbolConst118, size, type);
     }
 
@@ -3487,15 +3484,12 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object lambda25() throws Throwable {
         SimpleSymbol component = symbolConst122;
-        SimpleSymbol alignProperty = symbolConst123;
-        IntNum alignValue = intConst124;
         SimpleSymbol type = symbolConst73;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst123, intConst124, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst125, intConst126, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst127, intConst128, type);
-        SimpleSymbol height = symbolConst129;
         IntNum size = intConst119;
-        runtime.setAndCoerceProperty$Ex(component, height, size, type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst129, size, type);
         return runtime.setAndCoerceProperty$Ex(component, symbolConst118, size, type);
     }
 
@@ -3509,14 +3503,11 @@ public class Screen3 extends Form implements Runnable {
 
     static Object lambda28() throws Throwable {
         SimpleSymbol component = symbolConst136;
-        SimpleSymbol alignProperty = symbolConst123;
-        IntNum alignValue = intConst124;
         SimpleSymbol type = symbolConst73;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst123, intConst124, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst127, intConst137, type);
-        SimpleSymbol height = symbolConst129;
         IntNum size = intConst119;
-        runtime.setAndCoerceProperty$Ex(component, height, size, type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst129, size, type);
         // layout_copy's Scrollbar (symbolConst138) is turned off. The flag is coerced with
         // symbolConst37 ("boolean"), not symbolConst73 like the other settings in this method.
         runtime.setAndCoerceProperty$Ex(component, symbolConst138, Boolean.FALSE, symbolConst37);
@@ -3525,14 +3516,11 @@ public class Screen3 extends Form implements Runnable {
 
     static Object lambda29() throws Throwable {
         SimpleSymbol component = symbolConst136;
-        SimpleSymbol alignProperty = symbolConst123;
-        IntNum alignValue = intConst124;
         SimpleSymbol type = symbolConst73;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst123, intConst124, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst127, intConst137, type);
-        SimpleSymbol height = symbolConst129;
         IntNum size = intConst119;
-        runtime.setAndCoerceProperty$Ex(component, height, size, type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst129, size, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst138, Boolean.FALSE, symbolConst37);
         return runtime.setAndCoerceProperty$Ex(component, symbolConst118, size, type);
     }
@@ -3547,10 +3535,8 @@ public class Screen3 extends Form implements Runnable {
 
     static Object lambda32() throws Throwable {
         SimpleSymbol component = symbolConst91;
-        SimpleSymbol alignProperty = symbolConst123;
-        IntNum alignValue = intConst124;
         SimpleSymbol type = symbolConst73;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst123, intConst124, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst125, intConst126, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst127, intConst145, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst129, intConst146, type);
@@ -3562,10 +3548,8 @@ public class Screen3 extends Form implements Runnable {
 
     static Object lambda33() throws Throwable {
         SimpleSymbol component = symbolConst91;
-        SimpleSymbol alignProperty = symbolConst123;
-        IntNum alignValue = intConst124;
         SimpleSymbol type = symbolConst73;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst123, intConst124, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst125, intConst126, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst127, intConst145, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst129, intConst146, type);
@@ -3600,10 +3584,8 @@ public class Screen3 extends Form implements Runnable {
 
     static Object lambda40() throws Throwable {
         SimpleSymbol component = symbolConst162;
-        SimpleSymbol alignProperty = symbolConst123;
-        IntNum alignValue = intConst124;
         SimpleSymbol type = symbolConst73;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst123, intConst124, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst125, intConst126, type);
         // Header and footer rows take their widths from separate constants but share the alignment
         // constants.
@@ -3612,10 +3594,8 @@ public class Screen3 extends Form implements Runnable {
 
     static Object lambda41() throws Throwable {
         SimpleSymbol component = symbolConst162;
-        SimpleSymbol alignProperty = symbolConst123;
-        IntNum alignValue = intConst124;
         SimpleSymbol type = symbolConst73;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst123, intConst124, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst125, intConst126, type);
         return runtime.setAndCoerceProperty$Ex(component, symbolConst118, intConst163, type);
     }
@@ -3624,29 +3604,26 @@ public class Screen3 extends Form implements Runnable {
         SimpleSymbol component = symbolConst166;
         // All three labels share intConst168, so one edit resizes them together.
         runtime.setAndCoerceProperty$Ex(component, symbolConst167, intConst168, symbolConst73);
-        SimpleSymbol typeface = symbolConst169;
         SimpleSymbol type = symbolConst29;
         // The font is given as a file name coerced as text. It has to match a font file packaged
         // with the app.
-        runtime.setAndCoerceProperty$Ex(component, typeface, "Karmilla-Regular.ttf", type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst169, "Karmilla-Regular.ttf", type);
         return runtime.setAndCoerceProperty$Ex(component, symbolConst28, "Template: ", type);
     }
 
     static Object lambda43() throws Throwable {
         SimpleSymbol component = symbolConst166;
         runtime.setAndCoerceProperty$Ex(component, symbolConst167, intConst168, symbolConst73);
-        SimpleSymbol typeface = symbolConst169;
         SimpleSymbol type = symbolConst29;
-        runtime.setAndCoerceProperty$Ex(component, typeface, "Karmilla-Regular.ttf", type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst169, "Karmilla-Regular.ttf", type);
         return runtime.setAndCoerceProperty$Ex(component, symbolConst28, "Template: ", type);
     }
 
     static Object lambda44() throws Throwable {
         SimpleSymbol component = symbolConst27;
         runtime.setAndCoerceProperty$Ex(component, symbolConst167, intConst168, symbolConst73);
-        SimpleSymbol typeface = symbolConst169;
         SimpleSymbol type = symbolConst29;
-        runtime.setAndCoerceProperty$Ex(component, typeface, "Karmilla-Regular.ttf", type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst169, "Karmilla-Regular.ttf", type);
         // The initial page text is the string "1", coerced as text rather than as a number. The
         // Previous click handler does not write this label.
         return runtime.setAndCoerceProperty$Ex(component, symbolConst28, "1", type);
@@ -3655,18 +3632,16 @@ public class Screen3 extends Form implements Runnable {
     static Object lambda45() throws Throwable {
         SimpleSymbol component = symbolConst27;
         runtime.setAndCoerceProperty$Ex(component, symbolConst167, intConst168, symbolConst73);
-        SimpleSymbol typeface = symbolConst169;
         SimpleSymbol type = symbolConst29;
-        runtime.setAndCoerceProperty$Ex(component, typeface, "Karmilla-Regular.ttf", type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst169, "Karmilla-Regular.ttf", type);
         return runtime.setAndCoerceProperty$Ex(component, symbolConst28, "1", type);
     }
 
     static Object lambda46() throws Throwable {
         SimpleSymbol component = symbolConst174;
         runtime.setAndCoerceProperty$Ex(component, symbolConst167, intConst168, symbolConst73);
-        SimpleSymbol typeface = symbolConst169;
         SimpleSymbol type = symbolConst29;
-        runtime.setAndCoerceProperty$Ex(component, typeface, "Karmilla-Regular.ttf", type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst169, "Karmilla-Regular.ttf", type);
         // The initial text "- 50" is a literal string coerced with symbolConst29. Nothing here computes
         // it.
         return runtime.setAndCoerceProperty$Ex(component, symbolConst28, "- 50", type);
@@ -3675,9 +3650,8 @@ public class Screen3 extends Form implements Runnable {
     static Object lambda47() throws Throwable {
         SimpleSymbol component = symbolConst174;
         runtime.setAndCoerceProperty$Ex(component, symbolConst167, intConst168, symbolConst73);
-        SimpleSymbol typeface = symbolConst169;
         SimpleSymbol type = symbolConst29;
-        runtime.setAndCoerceProperty$Ex(component, typeface, "Karmilla-Regular.ttf", type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst169, "Karmilla-Regular.ttf", type);
         return runtime.setAndCoerceProperty$Ex(component, symbolConst28, "- 50", type);
     }
 
@@ -3691,30 +3665,24 @@ public class Screen3 extends Form implements Runnable {
 
     static Object lambda50() throws Throwable {
         SimpleSymbol component = symbolConst181;
-        SimpleSymbol alignProperty = symbolConst123;
-        IntNum alignValue = intConst124;
         SimpleSymbol type = symbolConst73;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst123, intConst124, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst125, intConst126, type);
         return runtime.setAndCoerceProperty$Ex(component, symbolConst118, intConst182, type);
     }
 
     static Object lambda51() throws Throwable {
         SimpleSymbol component = symbolConst181;
-        SimpleSymbol alignProperty = symbolConst123;
-        IntNum alignValue = intConst124;
         SimpleSymbol type = symbolConst73;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst123, intConst124, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst125, intConst126, type);
         return runtime.setAndCoerceProperty$Ex(component, symbolConst118, intConst182, type);
     }
 
     static Object lambda52() throws Throwable {
         SimpleSymbol component = symbolConst185;
-        SimpleSymbol alignProperty = symbolConst123;
-        IntNum alignValue = intConst124;
         SimpleSymbol type = symbolConst73;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst123, intConst124, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst125, intConst126, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst127, intConst186, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst187, intConst188, type);
@@ -3727,10 +3695,8 @@ public class Screen3 extends Form implements Runnable {
 
     static Object lambda53() throws Throwable {
         SimpleSymbol component = symbolConst185;
-        SimpleSymbol alignProperty = symbolConst123;
-        IntNum alignValue = intConst124;
         SimpleSymbol type = symbolConst73;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst123, intConst124, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst125, intConst126, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst127, intConst186, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst187, intConst188, type);
@@ -3741,10 +3707,8 @@ public class Screen3 extends Form implements Runnable {
 
     static Object lambda54() throws Throwable {
         SimpleSymbol component = symbolConst199;
-        SimpleSymbol fontSize = symbolConst167;
-        IntNum size = intConst200;
         SimpleSymbol type = symbolConst73;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst167, intConst200, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst201, intConst202, type);
         // The button text is the literal string "chevron_left", coerced as text.
         runtime.setAndCoerceProperty$Ex(component, symbolConst28, "chevron_left", symbolConst29);
@@ -3756,10 +3720,8 @@ public class Screen3 extends Form implements Runnable {
 
     static Object lambda55() throws Throwable {
         SimpleSymbol component = symbolConst199;
-        SimpleSymbol fontSize = symbolConst167;
-        IntNum size = intConst200;
         SimpleSymbol type = symbolConst73;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst167, intConst200, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst201, intConst202, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst28, "chevron_left", symbolConst29);
         runtime.setAndCoerceProperty$Ex(component, symbolConst203, intConst10, type);
@@ -3782,21 +3744,17 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object lambda58() throws Throwable {
         SimpleSymbol component = symbolConst211;
-        SimpleSymbol alignProperty = symbolConst123;
-        IntNum alignValue = intConst124;
         SimpleSymbol type = symbolConst73;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst123, intConst124, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst125, intConst126, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst127, intConst212, type);
-        SimpleSymbol paddingBottom = symbolConst213;
         IntNum vertical = intConst214;
         // intConst214 serves both bottom and top, so the padding stays symmetric. Changing the
         // constant moves both edges.
-        runtime.setAndCoerceProperty$Ex(component, paddingBottom, vertical, type);
-        SimpleSymbol paddingLeft = symbolConst215;
+        runtime.setAndCoerceProperty$Ex(component, symbolConst213, vertical, type);
         IntNum horizontal = intConst216;
         // intConst216 serves both left and right, again keeping the two sides equal.
-        runtime.setAndCoerceProperty$Ex(component, paddingLeft, horizontal, type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst215, horizontal, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst217, horizontal, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst218, vertical, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst187, intConst219, type);
@@ -3811,7 +3769,6 @@ public class Screen3 extends Form implements Runnable {
      * components and handlers, so editing any of them changes those too.
      */
     static Object lambda59() throws Throwable {
-        Object $result;
         final SimpleSymbol component = symbolConst211;
         final SimpleSymbol number = symbolConst73;
         runtime.setAndCoerceProperty$Ex(component, symbolConst123, intConst124, number);
@@ -3829,15 +3786,13 @@ public class Screen3 extends Form implements Runnable {
         // failed download.
         runtime.setAndCoerceProperty$Ex(component, symbolConst189, intConst52, number);
         runtime.setAndCoerceProperty$Ex(component, symbolConst190, Boolean.TRUE, symbolConst37);
-        $result = runtime.setAndCoerceProperty$Ex(component, symbolConst191, intConst220, number);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(component, symbolConst191, intConst220, number);
     }
 
     /**
      * Styles Button_Text, the Download card's label, and sets its starting state to "Download".
      */
     static Object lambda60() throws Throwable {
-        Object $result;
         final SimpleSymbol component = symbolConst34;
         final SimpleSymbol number = symbolConst73;
         runtime.setAndCoerceProperty$Ex(component, symbolConst167, intConst233, number);
@@ -3847,8 +3802,7 @@ public class Screen3 extends Form implements Runnable {
         // intConst10, the amount Next$Click adds to g$Number, also sets the TextAlignment. All
         // button labels here share it, so changing the step changes their alignment.
         runtime.setAndCoerceProperty$Ex(component, symbolConst203, intConst10, number);
-        $result = runtime.setAndCoerceProperty$Ex(component, symbolConst204, intConst234, number);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(component, symbolConst204, intConst234, number);
     }
 
     /**
@@ -3856,7 +3810,6 @@ public class Screen3 extends Form implements Runnable {
      * depending on which one ran last.
      */
     static Object lambda61() throws Throwable {
-        Object $result;
         final SimpleSymbol component = symbolConst34;
         final SimpleSymbol number = symbolConst73;
         runtime.setAndCoerceProperty$Ex(component, symbolConst167, intConst233, number);
@@ -3864,8 +3817,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, symbolConst169, "Karmilla-Regular.ttf", text);
         runtime.setAndCoerceProperty$Ex(component, symbolConst28, "Download", text);
         runtime.setAndCoerceProperty$Ex(component, symbolConst203, intConst10, number);
-        $result = runtime.setAndCoerceProperty$Ex(component, symbolConst204, intConst234, number);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(component, symbolConst204, intConst234, number);
     }
 
     /**
@@ -3873,7 +3825,6 @@ public class Screen3 extends Form implements Runnable {
      * show it once the file exists; p$Set, p$Open_Doc and Share$Click hide it when it is missing.
      */
     static Object lambda62() throws Throwable {
-        Object $result;
         final SimpleSymbol component = symbolConst35;
         final SimpleSymbol number = symbolConst73;
         runtime.setAndCoerceProperty$Ex(component, symbolConst123, intConst124, number);
@@ -3888,8 +3839,7 @@ public class Screen3 extends Form implements Runnable {
         final SimpleSymbol bool = symbolConst37;
         runtime.setAndCoerceProperty$Ex(component, symbolConst190, Boolean.TRUE, bool);
         runtime.setAndCoerceProperty$Ex(component, symbolConst191, intConst238, number);
-        $result = runtime.setAndCoerceProperty$Ex(component, symbolConst36, Boolean.FALSE, bool);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(component, symbolConst36, Boolean.FALSE, bool);
     }
 
     /**
@@ -3897,7 +3847,6 @@ public class Screen3 extends Form implements Runnable {
      * before a file is found.
      */
     static Object lambda63() throws Throwable {
-        Object $result;
         final SimpleSymbol component = symbolConst35;
         final SimpleSymbol number = symbolConst73;
         runtime.setAndCoerceProperty$Ex(component, symbolConst123, intConst124, number);
@@ -3912,8 +3861,7 @@ public class Screen3 extends Form implements Runnable {
         final SimpleSymbol bool = symbolConst37;
         runtime.setAndCoerceProperty$Ex(component, symbolConst190, Boolean.TRUE, bool);
         runtime.setAndCoerceProperty$Ex(component, symbolConst191, intConst238, number);
-        $result = runtime.setAndCoerceProperty$Ex(component, symbolConst36, Boolean.FALSE, bool);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(component, symbolConst36, Boolean.FALSE, bool);
     }
 
     /**
@@ -3921,7 +3869,6 @@ public class Screen3 extends Form implements Runnable {
      * Button_Text, with its own text color.
      */
     static Object lambda64() throws Throwable {
-        Object $result;
         final SimpleSymbol component = symbolConst250;
         final SimpleSymbol number = symbolConst73;
         runtime.setAndCoerceProperty$Ex(component, symbolConst167, intConst233, number);
@@ -3929,15 +3876,13 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, symbolConst169, "Karmilla-Regular.ttf", text);
         runtime.setAndCoerceProperty$Ex(component, symbolConst28, "Share", text);
         runtime.setAndCoerceProperty$Ex(component, symbolConst203, intConst10, number);
-        $result = runtime.setAndCoerceProperty$Ex(component, symbolConst204, intConst251, number);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(component, symbolConst204, intConst251, number);
     }
 
     /**
      * Must match lambda64.
      */
     static Object lambda65() throws Throwable {
-        Object $result;
         final SimpleSymbol component = symbolConst250;
         final SimpleSymbol number = symbolConst73;
         runtime.setAndCoerceProperty$Ex(component, symbolConst167, intConst233, number);
@@ -3945,8 +3890,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, symbolConst169, "Karmilla-Regular.ttf", text);
         runtime.setAndCoerceProperty$Ex(component, symbolConst28, "Share", text);
         runtime.setAndCoerceProperty$Ex(component, symbolConst203, intConst10, number);
-        $result = runtime.setAndCoerceProperty$Ex(component, symbolConst204, intConst251, number);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(component, symbolConst204, intConst251, number);
     }
 
     /**
@@ -3968,7 +3912,6 @@ public class Screen3 extends Form implements Runnable {
      * color, but no padding.
      */
     static Object lambda68() throws Throwable {
-        Object $result;
         final SimpleSymbol component = symbolConst257;
         final SimpleSymbol number = symbolConst73;
         runtime.setAndCoerceProperty$Ex(component, symbolConst123, intConst124, number);
@@ -3977,15 +3920,13 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, symbolConst187, intConst188, number);
         runtime.setAndCoerceProperty$Ex(component, symbolConst189, intConst52, number);
         runtime.setAndCoerceProperty$Ex(component, symbolConst190, Boolean.TRUE, symbolConst37);
-        $result = runtime.setAndCoerceProperty$Ex(component, symbolConst191, intConst259, number);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(component, symbolConst191, intConst259, number);
     }
 
     /**
      * Must match lambda68.
      */
     static Object lambda69() throws Throwable {
-        Object $result;
         final SimpleSymbol component = symbolConst257;
         final SimpleSymbol number = symbolConst73;
         runtime.setAndCoerceProperty$Ex(component, symbolConst123, intConst124, number);
@@ -3994,8 +3935,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, symbolConst187, intConst188, number);
         runtime.setAndCoerceProperty$Ex(component, symbolConst189, intConst52, number);
         runtime.setAndCoerceProperty$Ex(component, symbolConst190, Boolean.TRUE, symbolConst37);
-        $result = runtime.setAndCoerceProperty$Ex(component, symbolConst191, intConst259, number);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(component, symbolConst191, intConst259, number);
     }
 
     /**
@@ -4003,23 +3943,19 @@ public class Screen3 extends Form implements Runnable {
      * and shares the TextAlignment value intConst10.
      */
     static Object lambda70() throws Throwable {
-        Object $result;
         final SimpleSymbol component = symbolConst265;
         final SimpleSymbol number = symbolConst73;
         runtime.setAndCoerceProperty$Ex(component, symbolConst167, intConst200, number);
         runtime.setAndCoerceProperty$Ex(component, symbolConst201, intConst202, number);
         runtime.setAndCoerceProperty$Ex(component, symbolConst28, "chevron_right", symbolConst29);
         runtime.setAndCoerceProperty$Ex(component, symbolConst203, intConst10, number);
-        $result = runtime.setAndCoerceProperty$Ex(component, symbolConst204, intConst266, number);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(component, symbolConst204, intConst266, number);
     }
 
     static Object lambda71() throws Throwable {
         SimpleSymbol component = symbolConst265;
-        SimpleSymbol property = symbolConst167;
-        IntNum value = intConst200;
         SimpleSymbol type = symbolConst73;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst167, intConst200, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst201, intConst202, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst28, "chevron_right", symbolConst29);
         runtime.setAndCoerceProperty$Ex(component, symbolConst203, intConst10, type);
@@ -4044,20 +3980,16 @@ public class Screen3 extends Form implements Runnable {
 
     static Object lambda76() throws Throwable {
         SimpleSymbol component = symbolConst56;
-        SimpleSymbol property = symbolConst127;
-        IntNum value = intConst276;
         SimpleSymbol type = symbolConst73;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst127, intConst276, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst204, intConst277, type);
         return runtime.setAndCoerceProperty$Ex(component, symbolConst278, intConst279, type);
     }
 
     static Object lambda77() throws Throwable {
         SimpleSymbol component = symbolConst56;
-        SimpleSymbol property = symbolConst127;
-        IntNum value = intConst276;
         SimpleSymbol type = symbolConst73;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, symbolConst127, intConst276, type);
         runtime.setAndCoerceProperty$Ex(component, symbolConst204, intConst277, type);
         return runtime.setAndCoerceProperty$Ex(component, symbolConst278, intConst279, type);
     }
