@@ -1908,18 +1908,18 @@ public class Screen3 extends Form implements Runnable {
         runnable.run();
         // Debug output for this form is turned off.
         $Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol symbol = symbolConst0;
-        // The form environment is named after the form symbol, and the globals get a separate
+        SimpleSymbol formName = symbolConst0;
+        // The form environment is named after the form name symbol, and the globals get a separate
         // environment named with a "-global-vars" suffix. For a symbol printing as Screen3, that
         // is Screen3-global-vars.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        FString string = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         // stringAppend returns an FString, and a null result is passed on as a null name instead
         // of having toString called on it.
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // The static instance is cleared here, so anything reading it during this run sees null.
         Screen3 = null;
-        form$Mnname$Mnsymbol = symbol;
+        form$Mnname$Mnsymbol = formName;
         // All four pending lists start empty on each run, so entries queued by an earlier run are
         // not applied again. Every non-REPL branch below appends to one of these lists.
         events$Mnto$Mnregister = LList.Empty;
@@ -1938,8 +1938,6 @@ public class Screen3 extends Form implements Runnable {
         runnable1.run();
         // In the REPL every definition goes straight into the live form; otherwise it is queued for creation.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = symbolConst3;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://docs.google.com/document/d/exampleDoc01/edit?usp=share_link&ouid=000000000000000000000&rtpof=true&sd=true");
             // The head `pair` is kept while chain4 and chain1 append to the tail, each returning
             // the new last cell, so `pair` ends up as the whole argument list. The count is 1 from
@@ -2000,16 +1998,14 @@ public class Screen3 extends Form implements Runnable {
             // pairConst4, and "make a list" names the primitive in any error it
             // reports. The result is bound as a global in the live form and written to the
             // consumer.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, pairConst4, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbolConst3,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, pairConst4, "make a list")), consumer);
         } else {
             // Outside the REPL only the name and lambdaProc2 are queued, so the list is
             // built when globals are created rather than here.
             addToGlobalVars(symbolConst3, lambdaProc2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = symbolConst6;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://drive.google.com/file/d/exampleFile01/view?usp=share_link");
             // This list is chained the same way as the document links: 1 + 12 × 4 + 1 = 50 links,
             // with `pair` as the head passed on. Both lists hold the same number of entries.
@@ -2063,8 +2059,8 @@ public class Screen3 extends Form implements Runnable {
                     "https://drive.google.com/file/d/exampleFile48/view?usp=share_link",
                     "https://drive.google.com/file/d/exampleFile49/view?usp=share_link"),
                     "https://drive.google.com/file/d/exampleFile50/view?usp=share_link");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, pairConst7, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbolConst6,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, pairConst7, "make a list")), consumer);
         } else {
             addToGlobalVars(symbolConst6, lambdaProc3);
         }
@@ -2108,27 +2104,23 @@ public class Screen3 extends Form implements Runnable {
         // symbolConst37 ("boolean") for the flag.
         // Only the last call's result is written to the consumer.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = symbolConst71;
-            IntNum num = intConst72;
-            SimpleSymbol symbol2 = symbolConst73;
-            // `symbol` is still the form's own name symbol, so every call in this block sets a
-            // property of the form itself.
-            runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-            SimpleSymbol symbol3 = symbolConst74;
-            SimpleSymbol symbol4 = symbolConst29;
-            runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0000000000000000", symbol4);
-            runtime.setAndCoerceProperty$Ex(symbol, symbolConst75, "CVGuide", symbol4);
-            runtime.setAndCoerceProperty$Ex(symbol, symbolConst76, intConst77, symbol2);
-            runtime.setAndCoerceProperty$Ex(symbol, symbolConst78, intConst79, symbol2);
-            runtime.setAndCoerceProperty$Ex(symbol, symbolConst80, intConst81, symbol2);
-            runtime.setAndCoerceProperty$Ex(symbol, symbolConst82, intConst83, symbol2);
-            runtime.setAndCoerceProperty$Ex(symbol, symbolConst84, "none", symbol4);
-            runtime.setAndCoerceProperty$Ex(symbol, symbolConst85, "user", symbol4);
+            SimpleSymbol number = symbolConst73;
+            // Every call in this block sets a property of the form itself, named by formName.
+            runtime.setAndCoerceProperty$Ex(formName, symbolConst71, intConst72, number);
+            SimpleSymbol text = symbolConst29;
+            runtime.setAndCoerceProperty$Ex(formName, symbolConst74, "0000000000000000", text);
+            runtime.setAndCoerceProperty$Ex(formName, symbolConst75, "CVGuide", text);
+            runtime.setAndCoerceProperty$Ex(formName, symbolConst76, intConst77, number);
+            runtime.setAndCoerceProperty$Ex(formName, symbolConst78, intConst79, number);
+            runtime.setAndCoerceProperty$Ex(formName, symbolConst80, intConst81, number);
+            runtime.setAndCoerceProperty$Ex(formName, symbolConst82, intConst83, number);
+            runtime.setAndCoerceProperty$Ex(formName, symbolConst84, "none", text);
+            runtime.setAndCoerceProperty$Ex(formName, symbolConst85, "user", text);
             // This is the only boolean property of the form and the only one coerced with
             // symbolConst37.
-            runtime.setAndCoerceProperty$Ex(symbol, symbolConst86, Boolean.FALSE, symbolConst37);
-            runtime.setAndCoerceProperty$Ex(symbol, symbolConst87, "CV Templates", symbol4);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, symbolConst88, "Karmilla-Regular.ttf", symbol4),
+            runtime.setAndCoerceProperty$Ex(formName, symbolConst86, Boolean.FALSE, symbolConst37);
+            runtime.setAndCoerceProperty$Ex(formName, symbolConst87, "CV Templates", text);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, symbolConst88, "Karmilla-Regular.ttf", text),
                     consumer);
         } else {
             // Outside the REPL the property setup is wrapped in a Promise and queued in the
@@ -2150,9 +2142,9 @@ public class Screen3 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3",
                     "Initialize");
         } else {
-            // Outside the REPL the form symbol and event name are queued and registered together
+            // Outside the REPL the form name and event name are queued and registered together
             // with the other pending events.
-            addToEvents(symbol, symbolConst106);
+            addToEvents(formName, symbolConst106);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolConst107, Screen3$ScreenOrientationChanged);
@@ -2163,7 +2155,7 @@ public class Screen3 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3",
                     "ScreenOrientationChanged");
         } else {
-            addToEvents(symbol, symbolConst108);
+            addToEvents(formName, symbolConst108);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolConst110, Screen3$TitlebarBackButtonClicked);
@@ -2174,7 +2166,7 @@ public class Screen3 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3",
                     "TitlebarBackButtonClicked");
         } else {
-            addToEvents(symbol, symbolConst111);
+            addToEvents(formName, symbolConst111);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolConst112, Screen3$BackPressed);
@@ -2185,7 +2177,7 @@ public class Screen3 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3",
                     "BackPressed");
         } else {
-            addToEvents(symbol, symbolConst113);
+            addToEvents(formName, symbolConst113);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolConst115, Screen3$ErrorOccurred);
@@ -2196,24 +2188,24 @@ public class Screen3 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3",
                     "ErrorOccurred");
         } else {
-            addToEvents(symbol, symbolConst116);
+            addToEvents(formName, symbolConst116);
         }
         // Each component field is set to null before its component is added, so no reference from
         // an earlier run remains until the new component exists.
         Ad = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The first argument is the container: the form symbol for top-level components, or
+            // The first argument is the container: the form name for top-level components, or
             // the name of a component added earlier. A container is always added before anything
             // that names it, as with Vertical_Arrangement1 before Space4 and card before Image1.
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst117, symbolConst98, lambdaProc21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst117, symbolConst98, lambdaProc21), consumer);
         } else {
-            addToComponents(symbol, stringConst120, symbolConst98, lambdaProc22);
+            addToComponents(formName, stringConst120, symbolConst98, lambdaProc22);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst121, symbolConst122, lambdaProc23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst121, symbolConst122, lambdaProc23), consumer);
         } else {
-            addToComponents(symbol, stringConst130, symbolConst122, lambdaProc24);
+            addToComponents(formName, stringConst130, symbolConst122, lambdaProc24);
         }
         // Space4, layout_copy, Space4_copy1, Horizontal_Arrangement2, Space4_copy,
         // Horizontal_Arrangement1 and Space4_copy_copy all sit inside Vertical_Arrangement1 and
@@ -2423,35 +2415,35 @@ public class Screen3 extends Form implements Runnable {
         // components after them, have setup methods.
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst272, symbolConst59, lambdaProc73), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst272, symbolConst59, lambdaProc73), consumer);
         } else {
-            addToComponents(symbol, stringConst274, symbolConst59, lambdaProc74);
+            addToComponents(formName, stringConst274, symbolConst59, lambdaProc74);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst275, symbolConst56, lambdaProc75), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst275, symbolConst56, lambdaProc75), consumer);
         } else {
-            addToComponents(symbol, stringConst280, symbolConst56, lambdaProc76);
+            addToComponents(formName, stringConst280, symbolConst56, lambdaProc76);
         }
         // Sharing1 and every component after it pass Boolean.FALSE where the others pass a setup
         // method, so no setup runs for them at creation.
         Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst281, symbolConst244, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst281, symbolConst244, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, stringConst282, symbolConst244, Boolean.FALSE);
+            addToComponents(formName, stringConst282, symbolConst244, Boolean.FALSE);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst283, symbolConst24, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst283, symbolConst24, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, stringConst284, symbolConst24, Boolean.FALSE);
+            addToComponents(formName, stringConst284, symbolConst24, Boolean.FALSE);
         }
         GestureDetect1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst285, symbolConst89, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst285, symbolConst89, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, stringConst286, symbolConst89, Boolean.FALSE);
+            addToComponents(formName, stringConst286, symbolConst89, Boolean.FALSE);
         }
         // GestureDetect1 gets two handlers, one per swipe direction, each registered under its own
         // event name.
@@ -2479,9 +2471,9 @@ public class Screen3 extends Form implements Runnable {
         }
         ASDDownloader1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst295, symbolConst30, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst295, symbolConst30, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, stringConst296, symbolConst30, Boolean.FALSE);
+            addToComponents(formName, stringConst296, symbolConst30, Boolean.FALSE);
         }
         // The DownloadSuccess handler is bound after ASDDownloader1 is queued.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2497,9 +2489,9 @@ public class Screen3 extends Form implements Runnable {
         }
         AdmobAkshat1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst299, symbolConst96, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst299, symbolConst96, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, stringConst300, symbolConst96, Boolean.FALSE);
+            addToComponents(formName, stringConst300, symbolConst96, Boolean.FALSE);
         }
         // AdmobAkshat1 gets two handlers, OnBannerLoaded and OnInterstitialDismissed, registered
         // in that order.
@@ -2527,9 +2519,9 @@ public class Screen3 extends Form implements Runnable {
         }
         AsyncImage1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst308, symbolConst38, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst308, symbolConst38, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, stringConst309, symbolConst38, Boolean.FALSE);
+            addToComponents(formName, stringConst309, symbolConst38, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolConst313, AsyncImage1$OnError);
@@ -2857,30 +2849,29 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Click handler for the Previous button, also held as the ModuleMethod field Previous$Click.
-     * It moves the global page index back by intConst10 and calls the show-page procedure. When the
-     * index already equals intConst10 it changes nothing and returns false.
+     * It moves the global template number back by intConst10 and calls p$Set. When the number
+     * already equals intConst10 it changes nothing and returns false.
      */
     public Object Previous$Click() throws Throwable {
         // This must run before the global lookups below, because they resolve names in the current
         // form's environment.
         runtime.setThisForm();
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         SimpleSymbol index = symbolConst9;
         // If the index global is not defined, the lookup returns the null value given as the
         // default rather than failing. That value then goes into the "=" comparison.
         Object current = runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St);
-        // intConst10 is both the first-page index tested here and the step subtracted below.
+        // intConst10 is both the first template number tested here and the step subtracted below.
         // Changing it moves the lower bound and the step together. The same constant also sets
         // the TextAlignment of Label3_copy2_copy_copy1 (lambda54) and of the other button labels.
         IntNum step = intConst10;
         Object result;
-        // Already on the first page: nothing to go back to.
-        if (runtime.callYailPrimitive(equal, LList.list2(current, step), pairConst194, "=") != Boolean.FALSE) {
-            // The index and the shown page stay as they are.
+        // Already on the first template: nothing to go back to.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(current, step), pairConst194, "=") != Boolean.FALSE) {
+            // The number and the shown template stay as they are.
             result = Boolean.FALSE;
         } else {
             // The global is read again rather than reusing current, and the difference is written
-            // back under the same name. This store happens before the show-page procedure runs.
+            // back under the same name. This store happens before p$Set runs.
             // That procedure gets no arguments, so the updated global is the only way the new
             // index can reach it.
             runtime.addGlobalVarToCurrentFormEnvironment(index,
@@ -2893,8 +2884,7 @@ public class Screen3 extends Form implements Runnable {
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolConst23,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        // The result is false on the first page; otherwise it is whatever the show-page procedure
-        // returned.
+        // The result is false on the first template; otherwise it is whatever p$Set returned.
         return result;
     }
 
@@ -2908,53 +2898,48 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Download_btn$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod textEquals = strings.string$Eq$Qu;
-        SimpleSymbol button = symbolConst34;
+        SimpleSymbol label = symbolConst34;
         SimpleSymbol text = symbolConst28;
         Object result;
         // YAIL treats every value except #f as true, so the test is "not FALSE" rather than
         // "equals TRUE".
-        if (runtime.callYailPrimitive(textEquals, LList.list2(runtime.getProperty$1(button, text), "Download"),
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(label, text), "Download"),
                 pairConst222, "text=") != Boolean.FALSE) {
-            SimpleSymbol file = symbolConst30;
+            SimpleSymbol downloader = symbolConst30;
             // The path comes from calling the global p$FilePath (symbolConst32) with no arguments.
             // Share$Click uses the same call, so both handlers look at the same file.
-            if (runtime.callComponentMethod(file, symbolConst31,
+            if (runtime.callComponentMethod(downloader, symbolConst31,
                     LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolConst32,
                     runtime.$Stthe$Mnnull$Mnvalue$St))), pairConst223) != Boolean.FALSE) {
                 // The template is already on the device: offer to open it
-                runtime.setAndCoerceProperty$Ex(button, text, "Open", symbolConst29);
+                runtime.setAndCoerceProperty$Ex(label, text, "Open", symbolConst29);
                 result = runtime.setAndCoerceProperty$Ex(symbolConst35, symbolConst36, Boolean.TRUE, symbolConst37);
             } else {
-                SimpleSymbol download = symbolConst224;
-                ModuleMethod join = strings.string$Mnappend;
-                Procedure applyToArgs = Scheme.applyToArgs;
                 Object fileIdGetter = runtime.lookupGlobalVarInCurrentFormEnvironment(symbolConst17, runtime.$Stthe$Mnnull$Mnvalue$St);
-                ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
                 Object templates = runtime.lookupGlobalVarInCurrentFormEnvironment(symbolConst3, runtime.$Stthe$Mnnull$Mnvalue$St);
                 SimpleSymbol index = symbolConst9;
                 // The URL is the fixed prefix plus the file id of the template at g$Number.
                 // The saved name is g$Number plus ".docx", so index 2 is saved as "2.docx".
                 // The name depends only on the index, not on the template.
-                runtime.callComponentMethod(file, download,
-                        LList.list2(runtime.callYailPrimitive(join,
+                runtime.callComponentMethod(downloader, symbolConst224,
+                        LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list2("https://drive.google.com/uc?export=download&id=",
-                        applyToArgs.apply2(fileIdGetter,
-                        runtime.callYailPrimitive(selectItem,
+                        Scheme.applyToArgs.apply2(fileIdGetter,
+                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(templates,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         pairConst225, "select list item"))), pairConst226, "join"),
                         runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index,
                         runtime.$Stthe$Mnnull$Mnvalue$St), ".docx"), pairConst227, "join")), pairConst228);
-                // The text stays "Download" after this. A later click finds the file, then
-                // switches to "Open" and shows the Share card.
+                // The text stays "Download" until DownloadSuccess switches it to "Open" and shows
+                // the Share card.
                 result = runtime.callComponentMethod(symbolConst56, symbolConst57, LList.list1("Downloading"), pairConst229);
             }
         } else {
             // Reached when the text is not "Download". Only the exact text "Open" opens the file.
             result = runtime.callYailPrimitive(strings.string$Eq$Qu,
-                    LList.list2(runtime.getProperty$1(button, text), "Open"), pairConst230, "text=") != Boolean.FALSE
+                    LList.list2(runtime.getProperty$1(label, text), "Open"), pairConst230, "text=") != Boolean.FALSE
                     ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolConst49,
                     runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
         }
@@ -2968,21 +2953,18 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Share$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        SimpleSymbol file = symbolConst30;
-        SimpleSymbol sizeMethod = symbolConst50;
-        Procedure applyToArgs = Scheme.applyToArgs;
+        SimpleSymbol downloader = symbolConst30;
         SimpleSymbol pathProcedure = symbolConst32;
         SimpleSymbol component;
         SimpleSymbol method;
         Pair args;
         PairWithPosition argTypes;
         // An empty file means the download failed: remove it and ask for a new download
-        if (runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callComponentMethod(file, sizeMethod,
-                LList.list1(applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pathProcedure,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(downloader, symbolConst50,
+                LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pathProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St))), pairConst240), intConst52), pairConst241, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(file, symbolConst54,
+            runtime.callComponentMethod(downloader, symbolConst54,
                     LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pathProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St))), pairConst242);
             // Resetting the text and hiding the Share card returns the screen to its first state. The
@@ -3014,11 +2996,10 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Next$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         SimpleSymbol index = symbolConst9;
         Object result;
         // Stop at the last template, otherwise move on and show the next one
-        if (runtime.callYailPrimitive(equal,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St),
                 intConst216), pairConst261, "=") != Boolean.FALSE) {
             // At the last template nothing changes, and FALSE is returned without redrawing.
@@ -3039,17 +3020,16 @@ public class Screen3 extends Form implements Runnable {
     // Moves to the next item unless the index is already at the last one.
     public Object GestureDetect1$onSwipeLeft() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        SimpleSymbol indexVar = symbolConst9;
+        SimpleSymbol index = symbolConst9;
         Object result;
-        if (runtime.callYailPrimitive(equalMethod,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St),
                 intConst216), pairConst287, "=") != Boolean.FALSE) {
             result = Boolean.FALSE;
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(indexVar,
+            runtime.addGlobalVarToCurrentFormEnvironment(index,
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index,
                     runtime.$Stthe$Mnnull$Mnvalue$St), intConst10), pairConst288, "+"));
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolConst23,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3060,17 +3040,16 @@ public class Screen3 extends Form implements Runnable {
     // Moves to the previous item unless the index is already at the first one.
     public Object GestureDetect1$onSwipeRight() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        SimpleSymbol indexVar = symbolConst9;
-        Object currentIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol index = symbolConst9;
+        Object current = runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St);
         IntNum step = intConst10;
         Object result;
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(currentIndex, step), pairConst291, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(current, step), pairConst291, "=") != Boolean.FALSE) {
             result = Boolean.FALSE;
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(indexVar,
+            runtime.addGlobalVarToCurrentFormEnvironment(index,
                     runtime.callYailPrimitive(AddOp.$Mn,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index,
                     runtime.$Stthe$Mnnull$Mnvalue$St), step), pairConst292, "-"));
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolConst23,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3128,41 +3107,39 @@ public class Screen3 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         // Copies the varargs array into a proper list starting at index 0, so the loop below can
         // walk it by car and cdr.
-        Object obj = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        Object obj2 = LList.Empty;
+        Object rest = LList.makeList(symbols, 0);
+        Object names = LList.Empty;
         // Each pass prepends one name, which builds the names in reverse order. The reverse before
         // string-append puts them back.
-        while (obj != LList.Empty) {
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) obj;
-                obj = pair;
-            } catch (ClassCastException classCastException) {
-                throw new WrongType(classCastException, "arg0", -2, obj);
+                pair = (Pair) rest;
+                rest = pair;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
             }
             // Advances before the element is converted, so a failing element still leaves the walk
             // positioned past it.
-            obj = pair.getCdr();
-            Object car = pair.getCar();
+            rest = pair.getCdr();
+            Object symbol = pair.getCar();
             try {
                 // Every element must be a Symbol. Anything else raises WrongType naming
                 // symbol->string argument 1 rather than a ClassCastException.
-                obj2 = Pair.make(misc.symbol$To$String((Symbol) car), obj2);
-            } catch (ClassCastException classCastException2) {
-                throw new WrongType(classCastException2, "symbol->string", 1, car);
+                names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, symbol);
             }
         }
         // Applies string-append to the whole list at once. For symbols a, bc and d this yields
         // "abcd".
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(obj2));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
             // The result is interned, so two calls with equal name sequences return the same
             // symbol.
             return misc.string$To$Symbol((CharSequence) joined);
-        } catch (ClassCastException classCastException22) {
-            throw new WrongType(classCastException22, "string->symbol", 1, joined);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
     }
 
@@ -3179,7 +3156,6 @@ public class Screen3 extends Form implements Runnable {
      */
     // Builds the list of Google Docs links.
     static Object lambda3() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // The head cell stays in pair because the chain calls below return tail cells. Only pair
         // reaches the whole list, and it is what gets passed on.
         Pair pair = LList.list1("https://docs.google.com/document/d/1Vmqhz4j8iOeHDmBLThaH20Xo3fO5B2Y3/edit?usp=share_link&ouid=000000000000000000000&rtpof=true&sd=true");
@@ -3240,12 +3216,11 @@ public class Screen3 extends Form implements Runnable {
         // The Kawa list is handed to the runtime's make-a-list primitive, so callers receive a YAIL
         // list rather than a bare Pair. The label names the operation if the runtime reports an
         // error.
-        return runtime.callYailPrimitive(method, pair, pairConst5, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, pairConst5, "make a list");
     }
 
     // Builds the list of Google Drive file links.
     static Object lambda4() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // Same layout as the Docs list: the head is kept here and later cells are chained after it.
         Pair pair = LList.list1("https://drive.google.com/file/d/1RwFsxeMXsJ5AXMDMCu69xoqYm3uHfuDs/view?usp=share_link");
         // Twelve groups of four between the head and the closing chain1 give 50 Drive links, in
@@ -3301,7 +3276,7 @@ public class Screen3 extends Form implements Runnable {
                   "https://drive.google.com/file/d/1SKKhAXzxl3a6WleP9sjTy0cOhPabUl_1/view?usp=share_link"),
                   "https://drive.google.com/file/d/1SQrBIEHy68km-6htFOtszmzKJEproD_p/view?usp=share_link");
         // The result is converted to a YAIL list, as in lambda3.
-        return runtime.callYailPrimitive(method, pair, pairConst8, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, pairConst8, "make a list");
     }
 
     static IntNum lambda5() {
