@@ -36,8 +36,6 @@ public class ModuleMethod extends Procedure {
         }
     }
 
-    public int match0(CallContext ctx) { return module.match0(this, ctx); }
     public int match1(Object a, CallContext ctx) { return module.match1(this, a, ctx); }
-    public int match2(Object a, Object b, CallContext ctx) { return module.match2(this, a, b, ctx); }
     public int match4(Object a, Object b, Object c, Object d, CallContext ctx) { return module.match4(this, a, b, c, d, ctx); }
 }

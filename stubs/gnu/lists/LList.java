@@ -30,13 +30,13 @@ public class LList {
     }
 
     public static LList reverseInPlace(Object list) {
-        LList done = Empty;
+        LList reversed = Empty;
         while (list != Empty) {
             Pair cell = (Pair) list;
             list = cell.cdr;
-            cell.cdr = done;
-            done = cell;
+            cell.cdr = reversed;
+            reversed = cell;
         }
-        return done;
+        return reversed;
     }
 }

@@ -24,7 +24,7 @@ public class lists extends ModuleBody {
     }
 
     public Object apply1(ModuleMethod m, Object list) {
-        if (m.selector == 4) return ((Pair) list).getCdr();
+        if (m == cdr) return ((Pair) list).getCdr();
         for (int i = 0; i < m.selector; i++) list = ((Pair) list).getCdr();
         return ((Pair) list).getCar();
     }

@@ -33,7 +33,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod string$Mnreplace$Mnall = new ModuleMethod($instance, 4, "string-replace-all", 12291);
     public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 5, "close-screen", 0);
     public static final ModuleMethod text$Mndeobfuscate = new ModuleMethod($instance, 6, "text-deobfuscate", 8194);
-    private static final Object NO = new Object(); // "not coercible"
+    private static final Object NOT_COERCIBLE = new Object();
 
     /** The module body: everything is defined by the static fields above. */
     public void run() {}
@@ -44,11 +44,11 @@ public class runtime extends ModuleBody implements Runnable {
             case 1: return yailEqual(a[0], a[1]) ? Boolean.TRUE : Boolean.FALSE;
             case 2: return LList.makeList(a, 0);
             case 3: {
-                int i = ((Number) a[1]).intValue(), n = 0;
+                int index = ((Number) a[1]).intValue(), length = 0;
                 for (Object l = a[0]; l instanceof Pair; l = ((Pair) l).getCdr())
-                    if (++n == i) return ((Pair) l).getCar();
-                return signalRuntimeError("Select list item: Attempt to get item number " + i + " of a list of length "
-                        + n, "Invalid list operation");
+                    if (++length == index) return ((Pair) l).getCar();
+                return signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length "
+                        + length, "Invalid list operation");
             }
             case 4: return a[0].toString().replace(a[1].toString(), a[2].toString());
             case 5: ((Form) $Stthis$Mnform$St).finish(); return null;
@@ -75,9 +75,9 @@ public class runtime extends ModuleBody implements Runnable {
         return null;
     }
 
-    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object dflt) {
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
         Environment e = env("global$Mnvar$Mnenvironment");
-        return e.isBound(name) ? e.get(name) : dflt;
+        return e.isBound(name) ? e.get(name) : defaultValue;
     }
 
     public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
@@ -105,7 +105,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
             throws Throwable {
         Object v = coerce(value, type);
-        if (v == NO) return signalRuntimeError("Property setter was expecting a " + type + " value, got "
+        if (v == NOT_COERCIBLE) return signalRuntimeError("Property setter was expecting a " + type + " value, got "
                 + getDisplayRepresentation(value), "Bad property setter");
         return invoke(component, property, new Object[] {v});
     }
@@ -168,7 +168,7 @@ public class runtime extends ModuleBody implements Runnable {
     /** Numbers and numeric text compare as numbers, other values as text. */
     private static boolean yailEqual(Object a, Object b) {
         Object x = coerce(a, "number"), y = coerce(b, "number");
-        if (x != NO && y != NO) return ((Number) x).doubleValue() == ((Number) y).doubleValue();
+        if (x != NOT_COERCIBLE && y != NOT_COERCIBLE) return ((Number) x).doubleValue() == ((Number) y).doubleValue();
         return String.valueOf(a).equals(String.valueOf(b));
     }
 
@@ -177,32 +177,32 @@ public class runtime extends ModuleBody implements Runnable {
         List<Object> out = new ArrayList<>();
         for (Object l = args, t = types; l instanceof Pair; l = ((Pair) l).getCdr(), t = ((Pair) t).getCdr()) {
             Object v = coerce(((Pair) l).getCar(), ((Pair) t).getCar());
-            if (v == NO) return null;
+            if (v == NOT_COERCIBLE) return null;
             out.add(v);
         }
         return out.toArray();
     }
 
-    /** The value as the YAIL type named (number, text, boolean, component, any, list), or NO. */
+    /** The value as the YAIL type named (number, text, boolean, component, any, list), or NOT_COERCIBLE. */
     private static Object coerce(Object v, Object type) {
         switch (type.toString()) {
             case "number":
                 if (v instanceof Number) return v;
                 try {
                     double d = Double.parseDouble(String.valueOf(v).trim());
-                    return d == Math.rint(d) ? IntNum.make((long) d) : (Object) d;
+                    return d == Math.rint(d) ? IntNum.make((long) d) : d;
                 } catch (NumberFormatException e) {
-                    return NO;
+                    return NOT_COERCIBLE;
                 }
             case "text":
-                return v == null ? NO : v instanceof CharSequence ? v.toString() : getDisplayRepresentation(v);
+                return v == null ? NOT_COERCIBLE : v instanceof CharSequence ? v.toString() : getDisplayRepresentation(v);
             case "boolean":
-                return v instanceof Boolean ? v : NO;
+                return v instanceof Boolean ? v : NOT_COERCIBLE;
             case "component":
                 if (v instanceof Symbol) v = lookupInCurrentFormEnvironment((Symbol) v);
-                return v instanceof Component ? v : NO;
+                return v instanceof Component ? v : NOT_COERCIBLE;
             case "list":
-                return v instanceof LList ? v : NO;
+                return v instanceof LList ? v : NOT_COERCIBLE;
             default:
                 return v;
         }
@@ -210,20 +210,20 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Calls the public method named name with args.length parameters on the component (or the one named). */
     private static Object invoke(Object component, Object name, Object[] args) throws Throwable {
-        Object c = coerce(component, "component");
-        if (c == NO) return signalRuntimeError("No component " + component, "Invalid component");
-        for (Method m : c.getClass().getMethods()) {
+        Object target = coerce(component, "component");
+        if (target == NOT_COERCIBLE) return signalRuntimeError("No component " + component, "Invalid component");
+        for (Method m : target.getClass().getMethods()) {
             if (!m.getName().equals(name.toString()) || m.getParameterCount() != args.length) continue;
-            Class<?>[] p = m.getParameterTypes();
-            Object[] a = new Object[args.length];
-            for (int i = 0; i < a.length; i++) a[i] = toParameter(args[i], p[i]);
+            Class<?>[] parameterTypes = m.getParameterTypes();
+            Object[] parameters = new Object[args.length];
+            for (int i = 0; i < parameters.length; i++) parameters[i] = toParameter(args[i], parameterTypes[i]);
             try {
-                return sanitizeComponentData(m.invoke(c, a));
+                return sanitizeComponentData(m.invoke(target, parameters));
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
         }
-        return signalRuntimeError(c.getClass().getSimpleName() + " has no " + name + " with " + args.length
+        return signalRuntimeError(target.getClass().getSimpleName() + " has no " + name + " with " + args.length
                 + " arguments", "Invalid method");
     }
 
@@ -231,6 +231,6 @@ public class runtime extends ModuleBody implements Runnable {
      *  pass them values coerced to number: (int) longValue() so unsigned colours fit. Text, boolean and object
      *  parameters take the value as it is. */
     private static Object toParameter(Object v, Class<?> t) {
-        return t == int.class ? (Object) (int) ((Number) v).longValue() : v;
+        return t == int.class ? (int) ((Number) v).longValue() : v;
     }
 }

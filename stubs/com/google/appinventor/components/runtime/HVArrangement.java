@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-    private static final int[] H = {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
-    private static final int[] V = {0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
+    private static final int[] HORIZONTAL_GRAVITY = {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
+    private static final int[] VERTICAL_GRAVITY = {0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
     protected final LinearLayout layout;
     protected final View view;
     /** Background colour (and, for a card, corner radius) of the view. */
@@ -55,7 +55,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     private void alignChildren() {
-        layout.setGravity(H[alignHorizontal] | V[alignVertical]);
+        layout.setGravity(HORIZONTAL_GRAVITY[alignHorizontal] | VERTICAL_GRAVITY[alignVertical]);
     }
 
     public void BackgroundColor(int argb) {

@@ -12,9 +12,8 @@ public class Sharing extends AndroidNonvisibleComponent {
 
     /** file is a file:// URI; starts a chooser over an ACTION_SEND intent. */
     public void ShareFileWithMessage(String file, String message) {
-        Uri uri = Uri.parse(file);
         Intent send = new Intent(Intent.ACTION_SEND).setType("*/*")
-                .putExtra(Intent.EXTRA_STREAM, uri).putExtra(Intent.EXTRA_TEXT, message);
+                .putExtra(Intent.EXTRA_STREAM, Uri.parse(file)).putExtra(Intent.EXTRA_TEXT, message);
         form.startActivity(Intent.createChooser(send, "Share"));
     }
 }
