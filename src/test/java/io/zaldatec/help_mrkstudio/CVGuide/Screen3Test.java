@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Screen3's jobs, each started as Android starts the screen; files come from a local server. */
+/** What Screen3 does, each case started as Android starts the screen; files come from a local server. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
     static final String DOC_1 = "1Vmqhz4j8iOeHDmBLThaH20Xo3fO5B2Y3";
@@ -140,11 +140,11 @@ public class Screen3Test {
         assertTrue(screen.Ad.Visible());
         await(() -> screen.Image1.getView().getDrawable() != null);
         assertEquals(1, (int) hits.get(PREVIEW_1));
-        Rect preview = new Rect(), number = new Rect(), cards = new Rect();
+        Rect preview = new Rect(), numberRow = new Rect(), cards = new Rect();
         assertTrue(screen.Image1.getView().getGlobalVisibleRect(preview));
-        assertTrue(screen.Horizontal_Arrangement2.getView().getGlobalVisibleRect(number));
+        assertTrue(screen.Horizontal_Arrangement2.getView().getGlobalVisibleRect(numberRow));
         assertTrue(screen.Horizontal_Arrangement1.getView().getGlobalVisibleRect(cards));
-        assertTrue(preview.height() > 0 && preview.bottom <= number.top && number.bottom <= cards.top);
+        assertTrue(preview.height() > 0 && preview.bottom <= numberRow.top && numberRow.bottom <= cards.top);
     }
 
     @Test
@@ -210,14 +210,14 @@ public class Screen3Test {
     }
 
     /** Template 1 is on the device and a Download click has turned the card to "Open". */
-    void templateOneThere() throws Exception {
+    void putTemplateOneOnDevice() throws Exception {
         Files.writeString(template(1).toPath(), "cv");
         click(screen.Download_btn.getView());
     }
 
     Intent openTemplateOne() throws Exception {
         start();
-        templateOneThere();
+        putTemplateOneOnDevice();
         click(screen.Download_btn.getView());
         return shadowOf(screen).getNextStartedActivity();
     }
@@ -233,7 +233,7 @@ public class Screen3Test {
     public void anEmptyFileIsDeletedAndOfferedForDownloadAgain() throws Exception {
         start();
         for (View card : new View[] {screen.Download_btn.getView(), screen.Share.getView()}) {
-            templateOneThere();
+            putTemplateOneOnDevice();
             Files.writeString(template(1).toPath(), "");
             click(card);
             assertFalse(template(1).exists());
@@ -247,7 +247,7 @@ public class Screen3Test {
     @Test
     public void shareSendsTheFileWithTheMessage() throws Exception {
         start();
-        templateOneThere();
+        putTemplateOneOnDevice();
         click(screen.Share.getView());
         Intent send = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());

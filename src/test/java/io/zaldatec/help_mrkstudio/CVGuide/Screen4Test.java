@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Screen4's jobs: its 16 site cards, opening a site, and closing. */
+/** What Screen4 does: its 16 site cards, opening a site, and closing. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen4Test {
     Screen4 screen = Robolectric.buildActivity(Screen4.class).setup().get();
