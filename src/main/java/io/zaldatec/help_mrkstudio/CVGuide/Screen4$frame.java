@@ -23,8 +23,8 @@ public class Screen4$frame extends ModuleBody {
     Screen4 $main;
 
     @Override
-    public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
-        switch (proc.selector) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        switch (moduleMethod.selector) {
             case 6: // is-bound-in-form-environment
                 // The locals screen and symbol are declared here and stay in scope for the later
                 // case 4. That case assigns them before use, so it only compiles while this case
@@ -40,9 +40,8 @@ public class Screen4$frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
 
-                // Returns the shared Boolean.TRUE or Boolean.FALSE objects. Other code in this
-                // class tests for false by identity with Boolean.FALSE, which only works with
-                // these instances.
+                // The boolean is boxed to the shared Boolean constants, since Kawa treats only the
+                // Boolean.FALSE instance as false.
                 return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -64,8 +63,7 @@ public class Screen4$frame extends ModuleBody {
             // Case order inside the switch has no effect on dispatch. Only the selector numbers
             // matter.
             case 1:
-                Object simpleName = this.$main.getSimpleName(arg1);
-                return simpleName;
+                return this.$main.getSimpleName(arg1);
             case 2:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
@@ -83,19 +81,19 @@ public class Screen4$frame extends ModuleBody {
                 return screen.lookupInFormEnvironment(symbol);
             // Selectors without a one-argument case here are passed to ModuleBody.
             default:
-                return super.apply1(proc, arg1);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
     @Override
-    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-        switch (proc.selector) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        switch (moduleMethod.selector) {
             case 1:
             case 2:
-                ctx.value1 = arg1;
-                ctx.proc = proc;
-                // pc records how many values were stored in ctx, here one.
-                ctx.pc = 1;
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                // pc records how many values were stored in callContext, here one.
+                callContext.pc = 1;
                 return 0;
             case 4:
                 if (!(arg1 instanceof Symbol)) {
@@ -106,49 +104,49 @@ public class Screen4$frame extends ModuleBody {
                     return -786431;
                 }
 
-                ctx.value1 = arg1;
-                ctx.proc = proc;
-                ctx.pc = 1;
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 6:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
 
-                ctx.value1 = arg1;
-                ctx.proc = proc;
-                ctx.pc = 1;
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 11:
             case 12:
-                ctx.value1 = arg1;
-                ctx.proc = proc;
-                ctx.pc = 1;
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 13:
                 // processException takes any Object, so selector 13 accepts any argument.
-                ctx.value1 = arg1;
-                ctx.proc = proc;
-                ctx.pc = 1;
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 19:
-                ctx.value1 = arg1;
-                ctx.proc = proc;
-                ctx.pc = 1;
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 20:
-                ctx.value1 = arg1;
-                ctx.proc = proc;
-                ctx.pc = 1;
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(proc, arg1, ctx);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
-        switch (proc.selector) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
             case 3:
                 // Declared here and reused by cases 4 and 7 below, so this case must stay first
                 // among them.
@@ -194,66 +192,66 @@ public class Screen4$frame extends ModuleBody {
                 // Values.empty.
                 return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(proc, arg1, arg2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
     @Override
-    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
-        switch (proc.selector) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        switch (moduleMethod.selector) {
             case 3:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
 
-                ctx.value1 = arg1;
-                ctx.value2 = arg2;
-                ctx.proc = proc;
-                ctx.pc = 2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
                 return 0;
             case 4:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
 
-                ctx.value1 = arg1;
-                ctx.value2 = arg2;
-                ctx.proc = proc;
-                ctx.pc = 2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
                 return 0;
             // Placing default between cases does not change matching. It returns directly, so
             // nothing falls through into case 7.
             default:
-                return super.match2(proc, arg1, arg2, ctx);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             case 7:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
 
-                ctx.value1 = arg1;
-                ctx.value2 = arg2;
-                ctx.proc = proc;
-                ctx.pc = 2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
                 return 0;
             case 8:
             case 10:
             case 16:
-                ctx.value1 = arg1;
-                ctx.value2 = arg2;
-                ctx.proc = proc;
-                ctx.pc = 2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
                 return 0;
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        switch (proc.selector) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (moduleMethod.selector) {
             case 9:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14:
-                // The locals component, componentName and args are declared in this case and
+                // The locals screen, component, eventName and args are declared in this case and
                 // reused by case 15. Case 15 must therefore stay below this one.
                 Screen4 screen = this.$main;
                 Component component;
@@ -300,7 +298,7 @@ public class Screen4$frame extends ModuleBody {
                 }
 
                 try {
-                    componentName = (String)arg2;
+                    eventName = (String)arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
@@ -316,26 +314,26 @@ public class Screen4$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
 
-                screen.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             default:
-                return super.apply4(proc, arg1, arg2, arg3, arg4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
     @Override
-    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        switch (proc.selector) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        switch (moduleMethod.selector) {
             case 9:
-                ctx.value1 = arg1;
-                ctx.value2 = arg2;
-                ctx.value3 = arg3;
-                ctx.value4 = arg4;
-                ctx.proc = proc;
-                ctx.pc = 4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             case 14:
                 // Each rejection code identifies the position that failed, from -786431 for the
                 // first argument up to -786428 for the fourth.
@@ -343,52 +341,52 @@ public class Screen4$frame extends ModuleBody {
                     return -786431;
                 }
 
-                ctx.value1 = arg1;
+                callContext.value1 = arg1;
                 if (!(arg2 instanceof String)) {
                     return -786430;
                 }
 
-                ctx.value2 = arg2;
+                callContext.value2 = arg2;
                 if (!(arg3 instanceof String)) {
                     return -786429;
                 }
 
-                ctx.value3 = arg3;
+                callContext.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
 
-                ctx.value4 = arg4;
-                ctx.proc = proc;
-                ctx.pc = 4;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
                 return 0;
             case 15:
                 if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
 
-                ctx.value1 = arg1;
+                callContext.value1 = arg1;
                 if (!(arg2 instanceof String)) {
                     return -786430;
                 }
 
-                ctx.value2 = arg2;
+                callContext.value2 = arg2;
                 // The third argument is the flag that apply4 tests by identity, so any object passes.
-                ctx.value3 = arg3;
+                callContext.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
 
-                ctx.value4 = arg4;
-                ctx.proc = proc;
-                ctx.pc = 4;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
                 return 0;
         }
     }
 
     @Override
-    public int match0(ModuleMethod proc, CallContext ctx) {
-        switch (proc.selector) {
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
             // This list must contain exactly the selectors handled in apply0, which are 17, 18 and
             // 21 through 403. A selector added to apply0 but not here never gets past the default
             // branch of match0.
@@ -777,18 +775,18 @@ public class Screen4$frame extends ModuleBody {
             case 401:
             case 402:
             case 403:
-                ctx.proc = proc;
+                callContext.proc = moduleMethod;
                 // No value fields are written, and pc 0 records that none were stored.
-                ctx.pc = 0;
+                callContext.pc = 0;
                 return 0;
             default:
-                return super.match0(proc, ctx);
+                return super.match0(moduleMethod, callContext);
         }
     }
 
     @Override
-    public Object apply0(ModuleMethod proc) throws Throwable {
-        switch (proc.selector) {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
             case 17:
                 return Screen4.lambda2();
             case 18:  // $define
@@ -1565,7 +1563,7 @@ public class Screen4$frame extends ModuleBody {
                 return this.$main.AdmobAkshat1$OnBannerLoaded();
             // Selectors without a zero-argument case here are passed to ModuleBody.
             default:
-                return super.apply0(proc);
+                return super.apply0(moduleMethod);
         }
     }
 }
