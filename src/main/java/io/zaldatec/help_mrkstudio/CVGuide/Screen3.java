@@ -2808,7 +2808,7 @@ public class Screen3 extends Form implements Runnable {
                 : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
     public Object Screen3$Initialize() throws Throwable {

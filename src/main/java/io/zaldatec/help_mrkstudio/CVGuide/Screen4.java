@@ -51,12 +51,11 @@ import kawa.standard.require;
  * through Activity_Starter1 (VIEW intent), and the ad banner Ad / AdmobAkshat1. Screen4$frame
  * routes each selector here.
  * <p>
- * The first commit holds only the frame, not this screen's designer layout nor the sites' names
- * and links. So the names and links are placeholders ("Site 1" ... "Site 16",
- * https://example.com/site1 ... /site16), the cards and Ad sit at the top of the form, and every
- * setup lambda of a component the frame doesn't name is a blank placeholder (lambdaN returning
- * null, no ModuleMethod, never registered). With Activity_Starter1's setup unknown, Initialize
- * sets its Action (android.intent.action.VIEW).
+ * This screen's designer layout and the sites' names and links are not known, so the names and
+ * links are placeholders ("Site 1" ... "Site 16", https://example.com/site1 ... /site16), the
+ * cards and Ad sit at the top of the form, and every other component's setup lambda is a blank
+ * placeholder (lambdaN returning null, no ModuleMethod, never registered). With
+ * Activity_Starter1's setup unknown, Initialize sets its Action (android.intent.action.VIEW).
  */
 public class Screen4 extends Form implements Runnable {
     /** Named like the class: inside Screen4, "Screen4.x" reads this field. */
@@ -740,12 +739,12 @@ public class Screen4 extends Form implements Runnable {
         }
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol symbol = symbolConst0;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+        SimpleSymbol formName = symbolConst0;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        FString string = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         Screen4 = null;
-        form$Mnname$Mnsymbol = symbol;
+        form$Mnname$Mnsymbol = formName;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -758,15 +757,15 @@ public class Screen4 extends Form implements Runnable {
             throw new WrongType(e, "java.lang.Runnable.run()", 1, o1);
         }
         runnable1.run();
-        // Each step goes straight into the live form in the REPL, else it is queued for $define.
+        // Each definition goes straight into the live form in the REPL, else it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbolConst3, lambdaProc2), consumer);
         } else {
             addToGlobalVars(symbolConst3, lambdaProc3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symbol, symbolConst9, "CVGuide", symbolConst7);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, symbolConst10, "Screen4", symbolConst7), consumer);
+            runtime.setAndCoerceProperty$Ex(formName, symbolConst9, "CVGuide", symbolConst7);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, symbolConst10, "Screen4", symbolConst7), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(lambdaProc5));
         }
@@ -775,45 +774,45 @@ public class Screen4 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen4", "Initialize");
         } else {
             addToFormEnvironment(symbolConst11, Screen4$Initialize);
-            addToEvents(symbol, symbolConst12);
+            addToEvents(formName, symbolConst12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolConst25, Screen4$TitlebarBackButtonClicked);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen4", "TitlebarBackButtonClicked");
         } else {
             addToFormEnvironment(symbolConst25, Screen4$TitlebarBackButtonClicked);
-            addToEvents(symbol, symbolConst26);
+            addToEvents(formName, symbolConst26);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolConst27, Screen4$BackPressed);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen4", "BackPressed");
         } else {
             addToFormEnvironment(symbolConst27, Screen4$BackPressed);
-            addToEvents(symbol, symbolConst28);
+            addToEvents(formName, symbolConst28);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolConst29, Screen4$ScreenOrientationChanged);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen4", "ScreenOrientationChanged");
         } else {
             addToFormEnvironment(symbolConst29, Screen4$ScreenOrientationChanged);
-            addToEvents(symbol, symbolConst30);
+            addToEvents(formName, symbolConst30);
         }
         Ad = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst34, symbolConst16, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst34, symbolConst16, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, stringConst35, symbolConst16, Boolean.FALSE);
+            addToComponents(formName, stringConst35, symbolConst16, Boolean.FALSE);
         }
         // Each card: the card, its Click handler and event, then the Label inside it.
         site1 = null;
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst36, symbolConst57, lambdaProc12), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst36, symbolConst57, lambdaProc12), consumer);
             runtime.addToCurrentFormEnvironment(symbolConst58, site1$Click);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "site1", "Click");
             Values.writeValues(runtime.addComponentWithinRepl(symbolConst57, stringConst53, symbolConst59, lambdaProc14), consumer);
         } else {
-            addToComponents(symbol, stringConst37, symbolConst57, lambdaProc13);
+            addToComponents(formName, stringConst37, symbolConst57, lambdaProc13);
             addToFormEnvironment(symbolConst58, site1$Click);
             addToEvents(symbolConst57, symbolConst52);
             addToComponents(symbolConst57, stringConst54, symbolConst59, lambdaProc15);
@@ -821,12 +820,12 @@ public class Screen4 extends Form implements Runnable {
         site2 = null;
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst36, symbolConst60, lambdaProc34), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst36, symbolConst60, lambdaProc34), consumer);
             runtime.addToCurrentFormEnvironment(symbolConst61, site2$Click);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "site2", "Click");
             Values.writeValues(runtime.addComponentWithinRepl(symbolConst60, stringConst53, symbolConst62, lambdaProc36), consumer);
         } else {
-            addToComponents(symbol, stringConst37, symbolConst60, lambdaProc35);
+            addToComponents(formName, stringConst37, symbolConst60, lambdaProc35);
             addToFormEnvironment(symbolConst61, site2$Click);
             addToEvents(symbolConst60, symbolConst52);
             addToComponents(symbolConst60, stringConst54, symbolConst62, lambdaProc37);
@@ -834,12 +833,12 @@ public class Screen4 extends Form implements Runnable {
         site3 = null;
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst36, symbolConst63, lambdaProc56), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst36, symbolConst63, lambdaProc56), consumer);
             runtime.addToCurrentFormEnvironment(symbolConst64, site3$Click);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "site3", "Click");
             Values.writeValues(runtime.addComponentWithinRepl(symbolConst63, stringConst53, symbolConst65, lambdaProc58), consumer);
         } else {
-            addToComponents(symbol, stringConst37, symbolConst63, lambdaProc57);
+            addToComponents(formName, stringConst37, symbolConst63, lambdaProc57);
             addToFormEnvironment(symbolConst64, site3$Click);
             addToEvents(symbolConst63, symbolConst52);
             addToComponents(symbolConst63, stringConst54, symbolConst65, lambdaProc59);
@@ -847,12 +846,12 @@ public class Screen4 extends Form implements Runnable {
         site4 = null;
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst36, symbolConst66, lambdaProc78), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst36, symbolConst66, lambdaProc78), consumer);
             runtime.addToCurrentFormEnvironment(symbolConst67, site4$Click);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "site4", "Click");
             Values.writeValues(runtime.addComponentWithinRepl(symbolConst66, stringConst53, symbolConst68, lambdaProc80), consumer);
         } else {
-            addToComponents(symbol, stringConst37, symbolConst66, lambdaProc79);
+            addToComponents(formName, stringConst37, symbolConst66, lambdaProc79);
             addToFormEnvironment(symbolConst67, site4$Click);
             addToEvents(symbolConst66, symbolConst52);
             addToComponents(symbolConst66, stringConst54, symbolConst68, lambdaProc81);
@@ -860,12 +859,12 @@ public class Screen4 extends Form implements Runnable {
         site5 = null;
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst36, symbolConst69, lambdaProc100), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst36, symbolConst69, lambdaProc100), consumer);
             runtime.addToCurrentFormEnvironment(symbolConst70, site5$Click);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "site5", "Click");
             Values.writeValues(runtime.addComponentWithinRepl(symbolConst69, stringConst53, symbolConst71, lambdaProc102), consumer);
         } else {
-            addToComponents(symbol, stringConst37, symbolConst69, lambdaProc101);
+            addToComponents(formName, stringConst37, symbolConst69, lambdaProc101);
             addToFormEnvironment(symbolConst70, site5$Click);
             addToEvents(symbolConst69, symbolConst52);
             addToComponents(symbolConst69, stringConst54, symbolConst71, lambdaProc103);
@@ -873,12 +872,12 @@ public class Screen4 extends Form implements Runnable {
         site6 = null;
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst36, symbolConst72, lambdaProc122), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst36, symbolConst72, lambdaProc122), consumer);
             runtime.addToCurrentFormEnvironment(symbolConst73, site6$Click);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "site6", "Click");
             Values.writeValues(runtime.addComponentWithinRepl(symbolConst72, stringConst53, symbolConst74, lambdaProc124), consumer);
         } else {
-            addToComponents(symbol, stringConst37, symbolConst72, lambdaProc123);
+            addToComponents(formName, stringConst37, symbolConst72, lambdaProc123);
             addToFormEnvironment(symbolConst73, site6$Click);
             addToEvents(symbolConst72, symbolConst52);
             addToComponents(symbolConst72, stringConst54, symbolConst74, lambdaProc125);
@@ -886,12 +885,12 @@ public class Screen4 extends Form implements Runnable {
         site7 = null;
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst36, symbolConst75, lambdaProc144), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst36, symbolConst75, lambdaProc144), consumer);
             runtime.addToCurrentFormEnvironment(symbolConst76, site7$Click);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "site7", "Click");
             Values.writeValues(runtime.addComponentWithinRepl(symbolConst75, stringConst53, symbolConst77, lambdaProc146), consumer);
         } else {
-            addToComponents(symbol, stringConst37, symbolConst75, lambdaProc145);
+            addToComponents(formName, stringConst37, symbolConst75, lambdaProc145);
             addToFormEnvironment(symbolConst76, site7$Click);
             addToEvents(symbolConst75, symbolConst52);
             addToComponents(symbolConst75, stringConst54, symbolConst77, lambdaProc147);
@@ -899,12 +898,12 @@ public class Screen4 extends Form implements Runnable {
         site8 = null;
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst36, symbolConst78, lambdaProc166), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst36, symbolConst78, lambdaProc166), consumer);
             runtime.addToCurrentFormEnvironment(symbolConst79, site8$Click);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "site8", "Click");
             Values.writeValues(runtime.addComponentWithinRepl(symbolConst78, stringConst53, symbolConst80, lambdaProc168), consumer);
         } else {
-            addToComponents(symbol, stringConst37, symbolConst78, lambdaProc167);
+            addToComponents(formName, stringConst37, symbolConst78, lambdaProc167);
             addToFormEnvironment(symbolConst79, site8$Click);
             addToEvents(symbolConst78, symbolConst52);
             addToComponents(symbolConst78, stringConst54, symbolConst80, lambdaProc169);
@@ -912,12 +911,12 @@ public class Screen4 extends Form implements Runnable {
         site9 = null;
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst36, symbolConst81, lambdaProc188), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst36, symbolConst81, lambdaProc188), consumer);
             runtime.addToCurrentFormEnvironment(symbolConst82, site9$Click);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "site9", "Click");
             Values.writeValues(runtime.addComponentWithinRepl(symbolConst81, stringConst53, symbolConst83, lambdaProc190), consumer);
         } else {
-            addToComponents(symbol, stringConst37, symbolConst81, lambdaProc189);
+            addToComponents(formName, stringConst37, symbolConst81, lambdaProc189);
             addToFormEnvironment(symbolConst82, site9$Click);
             addToEvents(symbolConst81, symbolConst52);
             addToComponents(symbolConst81, stringConst54, symbolConst83, lambdaProc191);
@@ -925,12 +924,12 @@ public class Screen4 extends Form implements Runnable {
         site10 = null;
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst36, symbolConst84, lambdaProc210), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst36, symbolConst84, lambdaProc210), consumer);
             runtime.addToCurrentFormEnvironment(symbolConst85, site10$Click);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "site10", "Click");
             Values.writeValues(runtime.addComponentWithinRepl(symbolConst84, stringConst53, symbolConst86, lambdaProc212), consumer);
         } else {
-            addToComponents(symbol, stringConst37, symbolConst84, lambdaProc211);
+            addToComponents(formName, stringConst37, symbolConst84, lambdaProc211);
             addToFormEnvironment(symbolConst85, site10$Click);
             addToEvents(symbolConst84, symbolConst52);
             addToComponents(symbolConst84, stringConst54, symbolConst86, lambdaProc213);
@@ -938,12 +937,12 @@ public class Screen4 extends Form implements Runnable {
         site11 = null;
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst36, symbolConst87, lambdaProc232), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst36, symbolConst87, lambdaProc232), consumer);
             runtime.addToCurrentFormEnvironment(symbolConst88, site11$Click);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "site11", "Click");
             Values.writeValues(runtime.addComponentWithinRepl(symbolConst87, stringConst53, symbolConst89, lambdaProc234), consumer);
         } else {
-            addToComponents(symbol, stringConst37, symbolConst87, lambdaProc233);
+            addToComponents(formName, stringConst37, symbolConst87, lambdaProc233);
             addToFormEnvironment(symbolConst88, site11$Click);
             addToEvents(symbolConst87, symbolConst52);
             addToComponents(symbolConst87, stringConst54, symbolConst89, lambdaProc235);
@@ -951,12 +950,12 @@ public class Screen4 extends Form implements Runnable {
         site12 = null;
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst36, symbolConst90, lambdaProc254), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst36, symbolConst90, lambdaProc254), consumer);
             runtime.addToCurrentFormEnvironment(symbolConst91, site12$Click);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "site12", "Click");
             Values.writeValues(runtime.addComponentWithinRepl(symbolConst90, stringConst53, symbolConst92, lambdaProc256), consumer);
         } else {
-            addToComponents(symbol, stringConst37, symbolConst90, lambdaProc255);
+            addToComponents(formName, stringConst37, symbolConst90, lambdaProc255);
             addToFormEnvironment(symbolConst91, site12$Click);
             addToEvents(symbolConst90, symbolConst52);
             addToComponents(symbolConst90, stringConst54, symbolConst92, lambdaProc257);
@@ -964,12 +963,12 @@ public class Screen4 extends Form implements Runnable {
         site13 = null;
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst36, symbolConst93, lambdaProc276), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst36, symbolConst93, lambdaProc276), consumer);
             runtime.addToCurrentFormEnvironment(symbolConst94, site13$Click);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "site13", "Click");
             Values.writeValues(runtime.addComponentWithinRepl(symbolConst93, stringConst53, symbolConst95, lambdaProc278), consumer);
         } else {
-            addToComponents(symbol, stringConst37, symbolConst93, lambdaProc277);
+            addToComponents(formName, stringConst37, symbolConst93, lambdaProc277);
             addToFormEnvironment(symbolConst94, site13$Click);
             addToEvents(symbolConst93, symbolConst52);
             addToComponents(symbolConst93, stringConst54, symbolConst95, lambdaProc279);
@@ -977,12 +976,12 @@ public class Screen4 extends Form implements Runnable {
         site14 = null;
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst36, symbolConst96, lambdaProc298), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst36, symbolConst96, lambdaProc298), consumer);
             runtime.addToCurrentFormEnvironment(symbolConst97, site14$Click);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "site14", "Click");
             Values.writeValues(runtime.addComponentWithinRepl(symbolConst96, stringConst53, symbolConst98, lambdaProc300), consumer);
         } else {
-            addToComponents(symbol, stringConst37, symbolConst96, lambdaProc299);
+            addToComponents(formName, stringConst37, symbolConst96, lambdaProc299);
             addToFormEnvironment(symbolConst97, site14$Click);
             addToEvents(symbolConst96, symbolConst52);
             addToComponents(symbolConst96, stringConst54, symbolConst98, lambdaProc301);
@@ -990,12 +989,12 @@ public class Screen4 extends Form implements Runnable {
         site15 = null;
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst36, symbolConst99, lambdaProc320), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst36, symbolConst99, lambdaProc320), consumer);
             runtime.addToCurrentFormEnvironment(symbolConst100, site15$Click);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "site15", "Click");
             Values.writeValues(runtime.addComponentWithinRepl(symbolConst99, stringConst53, symbolConst101, lambdaProc322), consumer);
         } else {
-            addToComponents(symbol, stringConst37, symbolConst99, lambdaProc321);
+            addToComponents(formName, stringConst37, symbolConst99, lambdaProc321);
             addToFormEnvironment(symbolConst100, site15$Click);
             addToEvents(symbolConst99, symbolConst52);
             addToComponents(symbolConst99, stringConst54, symbolConst101, lambdaProc323);
@@ -1003,29 +1002,29 @@ public class Screen4 extends Form implements Runnable {
         site16 = null;
         Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst36, symbolConst102, lambdaProc342), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst36, symbolConst102, lambdaProc342), consumer);
             runtime.addToCurrentFormEnvironment(symbolConst103, site16$Click);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "site16", "Click");
             Values.writeValues(runtime.addComponentWithinRepl(symbolConst102, stringConst53, symbolConst104, lambdaProc344), consumer);
         } else {
-            addToComponents(symbol, stringConst37, symbolConst102, lambdaProc343);
+            addToComponents(formName, stringConst37, symbolConst102, lambdaProc343);
             addToFormEnvironment(symbolConst103, site16$Click);
             addToEvents(symbolConst102, symbolConst52);
             addToComponents(symbolConst102, stringConst54, symbolConst104, lambdaProc345);
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst105, symbolConst5, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst105, symbolConst5, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, stringConst106, symbolConst5, Boolean.FALSE);
+            addToComponents(formName, stringConst106, symbolConst5, Boolean.FALSE);
         }
         AdmobAkshat1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, stringConst107, symbolConst14, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, stringConst107, symbolConst14, Boolean.FALSE), consumer);
             runtime.addToCurrentFormEnvironment(symbolConst110, AdmobAkshat1$OnBannerLoaded);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdmobAkshat1", "OnBannerLoaded");
         } else {
-            addToComponents(symbol, stringConst108, symbolConst14, Boolean.FALSE);
+            addToComponents(formName, stringConst108, symbolConst14, Boolean.FALSE);
             addToFormEnvironment(symbolConst110, AdmobAkshat1$OnBannerLoaded);
             addToEvents(symbolConst14, symbolConst109);
         }
@@ -1563,34 +1562,34 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolConst16, symbolConst112, Boolean.TRUE, symbolConst33);
     }
 
-    public String getSimpleName(Object object) {
-        return object.getClass().getSimpleName();
+    public String getSimpleName(Object componentObject) {
+        return componentObject.getClass().getSimpleName();
     }
 
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
-        form$Mnenvironment.put(name, object);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+        form$Mnenvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
+        return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
-    public Object lookupInFormEnvironment(Symbol name) {
-        return lookupInFormEnvironment(name, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
-    public boolean isBoundInFormEnvironment(Symbol name) {
-        return form$Mnenvironment.isBound(name);
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
-        global$Mnvar$Mnenvironment.put(name, object);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+        global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     public void addToEvents(Object component, Object event) {
@@ -1699,26 +1698,26 @@ public class Screen4 extends Form implements Runnable {
             try {
                 Object components = lists.reverse(components$Mnto$Mncreate);
                 addToGlobalVars(symbolConst2, lambdaProc1);
-                for (Object l = components; l != LList.Empty; l = ((Pair) l).getCdr()) {
-                    Object info = ((Pair) l).getCar();
-                    Object componentName = lists.caddr.apply1(info);
-                    Object component = Invoke.make.apply2(lists.cadr.apply1(info), lookupInFormEnvironment((Symbol) lists.car.apply1(info)));
+                for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                    Object componentInfo = ((Pair) remaining).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object component = Invoke.make.apply2(lists.cadr.apply1(componentInfo), lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo)));
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     addToFormEnvironment((Symbol) componentName, component);
                 }
-                for (Object l = lists.reverse(global$Mnvars$Mnto$Mncreate); l != LList.Empty; l = ((Pair) l).getCdr()) {
-                    Object info = ((Pair) l).getCar();
-                    addToGlobalVarEnvironment((Symbol) lists.car.apply1(info), Scheme.applyToArgs.apply1(lists.cadr.apply1(info)));
+                for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                    Object globalVarInfo = ((Pair) remaining).getCar();
+                    addToGlobalVarEnvironment((Symbol) lists.car.apply1(globalVarInfo), Scheme.applyToArgs.apply1(lists.cadr.apply1(globalVarInfo)));
                 }
-                for (Object l = lists.reverse(form$Mndo$Mnafter$Mncreation); l != LList.Empty; l = ((Pair) l).getCdr()) {
-                    misc.force(((Pair) l).getCar());
+                for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                    misc.force(((Pair) remaining).getCar());
                 }
-                for (Object l = components; l != LList.Empty; l = ((Pair) l).getCdr()) {
-                    Object initThunk = lists.cadddr.apply1(((Pair) l).getCar());
+                for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                    Object initThunk = lists.cadddr.apply1(((Pair) remaining).getCar());
                     if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
                 }
-                for (Object l = components; l != LList.Empty; l = ((Pair) l).getCdr()) {
-                    callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) l).getCar())));
+                for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                    callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) remaining).getCar())));
                 }
             } catch (YailRuntimeError e) {
                 processException(e);
@@ -1730,118 +1729,118 @@ public class Screen4 extends Form implements Runnable {
 
     public Screen4() {
         ModuleInfo.register(this);
-        Screen4$frame frame = new Screen4$frame();
-        frame.$main = this;
+        Screen4$frame screen4$frame = new Screen4$frame();
+        screen4$frame.$main = this;
         // numArgs = (max << 12) | min: 4097 one argument, 8194 two, 8193 one or two, 16388 four
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbolConst113, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbolConst114, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbolConst115, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbolConst116, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbolConst117, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbolConst118, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbolConst119, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbolConst120, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbolConst121, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbolConst122, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, symbolConst123, 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, symbolConst124, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, symbolConst125, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbolConst126, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
+        this.get$Mnsimple$Mnname = new ModuleMethod(screen4$frame, 1, symbolConst113, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(screen4$frame, 2, symbolConst114, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen4$frame, 3, symbolConst115, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen4$frame, 4, symbolConst116, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen4$frame, 6, symbolConst117, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen4$frame, 7, symbolConst118, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(screen4$frame, 8, symbolConst119, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(screen4$frame, 9, symbolConst120, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen4$frame, 10, symbolConst121, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen4$frame, 11, symbolConst122, 4097);
+        this.send$Mnerror = new ModuleMethod(screen4$frame, 12, symbolConst123, 4097);
+        this.process$Mnexception = new ModuleMethod(screen4$frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(screen4$frame, 14, symbolConst124, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(screen4$frame, 15, symbolConst125, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(screen4$frame, 16, symbolConst126, 8194);
+        ModuleMethod moduleMethod = new ModuleMethod(screen4$frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
         lambdaProc1 = moduleMethod;
-        this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambdaProc2 = new ModuleMethod(frame, 19, null, 4097);
-        lambdaProc4 = new ModuleMethod(frame, 20, null, 4097);
-        lambdaProc3 = new ModuleMethod(frame, 21, null, 0);
-        lambdaProc5 = new ModuleMethod(frame, 22, null, 0);
-        this.Screen4$Initialize = new ModuleMethod(frame, 23, symbolConst11, 0);
-        this.Screen4$TitlebarBackButtonClicked = new ModuleMethod(frame, 24, symbolConst25, 0);
-        this.Screen4$BackPressed = new ModuleMethod(frame, 25, symbolConst27, 0);
-        this.Screen4$ScreenOrientationChanged = new ModuleMethod(frame, 26, symbolConst29, 0);
+        this.$define = new ModuleMethod(screen4$frame, 18, "$define", 0);
+        lambdaProc2 = new ModuleMethod(screen4$frame, 19, null, 4097);
+        lambdaProc4 = new ModuleMethod(screen4$frame, 20, null, 4097);
+        lambdaProc3 = new ModuleMethod(screen4$frame, 21, null, 0);
+        lambdaProc5 = new ModuleMethod(screen4$frame, 22, null, 0);
+        this.Screen4$Initialize = new ModuleMethod(screen4$frame, 23, symbolConst11, 0);
+        this.Screen4$TitlebarBackButtonClicked = new ModuleMethod(screen4$frame, 24, symbolConst25, 0);
+        this.Screen4$BackPressed = new ModuleMethod(screen4$frame, 25, symbolConst27, 0);
+        this.Screen4$ScreenOrientationChanged = new ModuleMethod(screen4$frame, 26, symbolConst29, 0);
         // Site N: card setup pair, site N$Click, Label setup pair; the selectors between are placeholders
-        lambdaProc12 = new ModuleMethod(frame, 33, null, 0);
-        lambdaProc13 = new ModuleMethod(frame, 34, null, 0);
-        this.site1$Click = new ModuleMethod(frame, 35, symbolConst58, 0);
-        lambdaProc14 = new ModuleMethod(frame, 36, null, 0);
-        lambdaProc15 = new ModuleMethod(frame, 37, null, 0);
-        lambdaProc34 = new ModuleMethod(frame, 56, null, 0);
-        lambdaProc35 = new ModuleMethod(frame, 57, null, 0);
-        this.site2$Click = new ModuleMethod(frame, 58, symbolConst61, 0);
-        lambdaProc36 = new ModuleMethod(frame, 59, null, 0);
-        lambdaProc37 = new ModuleMethod(frame, 60, null, 0);
-        lambdaProc56 = new ModuleMethod(frame, 79, null, 0);
-        lambdaProc57 = new ModuleMethod(frame, 80, null, 0);
-        this.site3$Click = new ModuleMethod(frame, 81, symbolConst64, 0);
-        lambdaProc58 = new ModuleMethod(frame, 82, null, 0);
-        lambdaProc59 = new ModuleMethod(frame, 83, null, 0);
-        lambdaProc78 = new ModuleMethod(frame, 102, null, 0);
-        lambdaProc79 = new ModuleMethod(frame, 103, null, 0);
-        this.site4$Click = new ModuleMethod(frame, 104, symbolConst67, 0);
-        lambdaProc80 = new ModuleMethod(frame, 105, null, 0);
-        lambdaProc81 = new ModuleMethod(frame, 106, null, 0);
-        lambdaProc100 = new ModuleMethod(frame, 125, null, 0);
-        lambdaProc101 = new ModuleMethod(frame, 126, null, 0);
-        this.site5$Click = new ModuleMethod(frame, 127, symbolConst70, 0);
-        lambdaProc102 = new ModuleMethod(frame, 128, null, 0);
-        lambdaProc103 = new ModuleMethod(frame, 129, null, 0);
-        lambdaProc122 = new ModuleMethod(frame, 148, null, 0);
-        lambdaProc123 = new ModuleMethod(frame, 149, null, 0);
-        this.site6$Click = new ModuleMethod(frame, 150, symbolConst73, 0);
-        lambdaProc124 = new ModuleMethod(frame, 151, null, 0);
-        lambdaProc125 = new ModuleMethod(frame, 152, null, 0);
-        lambdaProc144 = new ModuleMethod(frame, 171, null, 0);
-        lambdaProc145 = new ModuleMethod(frame, 172, null, 0);
-        this.site7$Click = new ModuleMethod(frame, 173, symbolConst76, 0);
-        lambdaProc146 = new ModuleMethod(frame, 174, null, 0);
-        lambdaProc147 = new ModuleMethod(frame, 175, null, 0);
-        lambdaProc166 = new ModuleMethod(frame, 194, null, 0);
-        lambdaProc167 = new ModuleMethod(frame, 195, null, 0);
-        this.site8$Click = new ModuleMethod(frame, 196, symbolConst79, 0);
-        lambdaProc168 = new ModuleMethod(frame, 197, null, 0);
-        lambdaProc169 = new ModuleMethod(frame, 198, null, 0);
-        lambdaProc188 = new ModuleMethod(frame, 217, null, 0);
-        lambdaProc189 = new ModuleMethod(frame, 218, null, 0);
-        this.site9$Click = new ModuleMethod(frame, 219, symbolConst82, 0);
-        lambdaProc190 = new ModuleMethod(frame, 220, null, 0);
-        lambdaProc191 = new ModuleMethod(frame, 221, null, 0);
-        lambdaProc210 = new ModuleMethod(frame, 240, null, 0);
-        lambdaProc211 = new ModuleMethod(frame, 241, null, 0);
-        this.site10$Click = new ModuleMethod(frame, 242, symbolConst85, 0);
-        lambdaProc212 = new ModuleMethod(frame, 243, null, 0);
-        lambdaProc213 = new ModuleMethod(frame, 244, null, 0);
-        lambdaProc232 = new ModuleMethod(frame, 263, null, 0);
-        lambdaProc233 = new ModuleMethod(frame, 264, null, 0);
-        this.site11$Click = new ModuleMethod(frame, 265, symbolConst88, 0);
-        lambdaProc234 = new ModuleMethod(frame, 266, null, 0);
-        lambdaProc235 = new ModuleMethod(frame, 267, null, 0);
-        lambdaProc254 = new ModuleMethod(frame, 286, null, 0);
-        lambdaProc255 = new ModuleMethod(frame, 287, null, 0);
-        this.site12$Click = new ModuleMethod(frame, 288, symbolConst91, 0);
-        lambdaProc256 = new ModuleMethod(frame, 289, null, 0);
-        lambdaProc257 = new ModuleMethod(frame, 290, null, 0);
-        lambdaProc276 = new ModuleMethod(frame, 309, null, 0);
-        lambdaProc277 = new ModuleMethod(frame, 310, null, 0);
-        this.site13$Click = new ModuleMethod(frame, 311, symbolConst94, 0);
-        lambdaProc278 = new ModuleMethod(frame, 312, null, 0);
-        lambdaProc279 = new ModuleMethod(frame, 313, null, 0);
-        lambdaProc298 = new ModuleMethod(frame, 332, null, 0);
-        lambdaProc299 = new ModuleMethod(frame, 333, null, 0);
-        this.site14$Click = new ModuleMethod(frame, 334, symbolConst97, 0);
-        lambdaProc300 = new ModuleMethod(frame, 335, null, 0);
-        lambdaProc301 = new ModuleMethod(frame, 336, null, 0);
-        lambdaProc320 = new ModuleMethod(frame, 355, null, 0);
-        lambdaProc321 = new ModuleMethod(frame, 356, null, 0);
-        this.site15$Click = new ModuleMethod(frame, 357, symbolConst100, 0);
-        lambdaProc322 = new ModuleMethod(frame, 358, null, 0);
-        lambdaProc323 = new ModuleMethod(frame, 359, null, 0);
-        lambdaProc342 = new ModuleMethod(frame, 378, null, 0);
-        lambdaProc343 = new ModuleMethod(frame, 379, null, 0);
-        this.site16$Click = new ModuleMethod(frame, 380, symbolConst103, 0);
-        lambdaProc344 = new ModuleMethod(frame, 381, null, 0);
-        lambdaProc345 = new ModuleMethod(frame, 382, null, 0);
-        this.AdmobAkshat1$OnBannerLoaded = new ModuleMethod(frame, 403, symbolConst110, 0);
+        lambdaProc12 = new ModuleMethod(screen4$frame, 33, null, 0);
+        lambdaProc13 = new ModuleMethod(screen4$frame, 34, null, 0);
+        this.site1$Click = new ModuleMethod(screen4$frame, 35, symbolConst58, 0);
+        lambdaProc14 = new ModuleMethod(screen4$frame, 36, null, 0);
+        lambdaProc15 = new ModuleMethod(screen4$frame, 37, null, 0);
+        lambdaProc34 = new ModuleMethod(screen4$frame, 56, null, 0);
+        lambdaProc35 = new ModuleMethod(screen4$frame, 57, null, 0);
+        this.site2$Click = new ModuleMethod(screen4$frame, 58, symbolConst61, 0);
+        lambdaProc36 = new ModuleMethod(screen4$frame, 59, null, 0);
+        lambdaProc37 = new ModuleMethod(screen4$frame, 60, null, 0);
+        lambdaProc56 = new ModuleMethod(screen4$frame, 79, null, 0);
+        lambdaProc57 = new ModuleMethod(screen4$frame, 80, null, 0);
+        this.site3$Click = new ModuleMethod(screen4$frame, 81, symbolConst64, 0);
+        lambdaProc58 = new ModuleMethod(screen4$frame, 82, null, 0);
+        lambdaProc59 = new ModuleMethod(screen4$frame, 83, null, 0);
+        lambdaProc78 = new ModuleMethod(screen4$frame, 102, null, 0);
+        lambdaProc79 = new ModuleMethod(screen4$frame, 103, null, 0);
+        this.site4$Click = new ModuleMethod(screen4$frame, 104, symbolConst67, 0);
+        lambdaProc80 = new ModuleMethod(screen4$frame, 105, null, 0);
+        lambdaProc81 = new ModuleMethod(screen4$frame, 106, null, 0);
+        lambdaProc100 = new ModuleMethod(screen4$frame, 125, null, 0);
+        lambdaProc101 = new ModuleMethod(screen4$frame, 126, null, 0);
+        this.site5$Click = new ModuleMethod(screen4$frame, 127, symbolConst70, 0);
+        lambdaProc102 = new ModuleMethod(screen4$frame, 128, null, 0);
+        lambdaProc103 = new ModuleMethod(screen4$frame, 129, null, 0);
+        lambdaProc122 = new ModuleMethod(screen4$frame, 148, null, 0);
+        lambdaProc123 = new ModuleMethod(screen4$frame, 149, null, 0);
+        this.site6$Click = new ModuleMethod(screen4$frame, 150, symbolConst73, 0);
+        lambdaProc124 = new ModuleMethod(screen4$frame, 151, null, 0);
+        lambdaProc125 = new ModuleMethod(screen4$frame, 152, null, 0);
+        lambdaProc144 = new ModuleMethod(screen4$frame, 171, null, 0);
+        lambdaProc145 = new ModuleMethod(screen4$frame, 172, null, 0);
+        this.site7$Click = new ModuleMethod(screen4$frame, 173, symbolConst76, 0);
+        lambdaProc146 = new ModuleMethod(screen4$frame, 174, null, 0);
+        lambdaProc147 = new ModuleMethod(screen4$frame, 175, null, 0);
+        lambdaProc166 = new ModuleMethod(screen4$frame, 194, null, 0);
+        lambdaProc167 = new ModuleMethod(screen4$frame, 195, null, 0);
+        this.site8$Click = new ModuleMethod(screen4$frame, 196, symbolConst79, 0);
+        lambdaProc168 = new ModuleMethod(screen4$frame, 197, null, 0);
+        lambdaProc169 = new ModuleMethod(screen4$frame, 198, null, 0);
+        lambdaProc188 = new ModuleMethod(screen4$frame, 217, null, 0);
+        lambdaProc189 = new ModuleMethod(screen4$frame, 218, null, 0);
+        this.site9$Click = new ModuleMethod(screen4$frame, 219, symbolConst82, 0);
+        lambdaProc190 = new ModuleMethod(screen4$frame, 220, null, 0);
+        lambdaProc191 = new ModuleMethod(screen4$frame, 221, null, 0);
+        lambdaProc210 = new ModuleMethod(screen4$frame, 240, null, 0);
+        lambdaProc211 = new ModuleMethod(screen4$frame, 241, null, 0);
+        this.site10$Click = new ModuleMethod(screen4$frame, 242, symbolConst85, 0);
+        lambdaProc212 = new ModuleMethod(screen4$frame, 243, null, 0);
+        lambdaProc213 = new ModuleMethod(screen4$frame, 244, null, 0);
+        lambdaProc232 = new ModuleMethod(screen4$frame, 263, null, 0);
+        lambdaProc233 = new ModuleMethod(screen4$frame, 264, null, 0);
+        this.site11$Click = new ModuleMethod(screen4$frame, 265, symbolConst88, 0);
+        lambdaProc234 = new ModuleMethod(screen4$frame, 266, null, 0);
+        lambdaProc235 = new ModuleMethod(screen4$frame, 267, null, 0);
+        lambdaProc254 = new ModuleMethod(screen4$frame, 286, null, 0);
+        lambdaProc255 = new ModuleMethod(screen4$frame, 287, null, 0);
+        this.site12$Click = new ModuleMethod(screen4$frame, 288, symbolConst91, 0);
+        lambdaProc256 = new ModuleMethod(screen4$frame, 289, null, 0);
+        lambdaProc257 = new ModuleMethod(screen4$frame, 290, null, 0);
+        lambdaProc276 = new ModuleMethod(screen4$frame, 309, null, 0);
+        lambdaProc277 = new ModuleMethod(screen4$frame, 310, null, 0);
+        this.site13$Click = new ModuleMethod(screen4$frame, 311, symbolConst94, 0);
+        lambdaProc278 = new ModuleMethod(screen4$frame, 312, null, 0);
+        lambdaProc279 = new ModuleMethod(screen4$frame, 313, null, 0);
+        lambdaProc298 = new ModuleMethod(screen4$frame, 332, null, 0);
+        lambdaProc299 = new ModuleMethod(screen4$frame, 333, null, 0);
+        this.site14$Click = new ModuleMethod(screen4$frame, 334, symbolConst97, 0);
+        lambdaProc300 = new ModuleMethod(screen4$frame, 335, null, 0);
+        lambdaProc301 = new ModuleMethod(screen4$frame, 336, null, 0);
+        lambdaProc320 = new ModuleMethod(screen4$frame, 355, null, 0);
+        lambdaProc321 = new ModuleMethod(screen4$frame, 356, null, 0);
+        this.site15$Click = new ModuleMethod(screen4$frame, 357, symbolConst100, 0);
+        lambdaProc322 = new ModuleMethod(screen4$frame, 358, null, 0);
+        lambdaProc323 = new ModuleMethod(screen4$frame, 359, null, 0);
+        lambdaProc342 = new ModuleMethod(screen4$frame, 378, null, 0);
+        lambdaProc343 = new ModuleMethod(screen4$frame, 379, null, 0);
+        this.site16$Click = new ModuleMethod(screen4$frame, 380, symbolConst103, 0);
+        lambdaProc344 = new ModuleMethod(screen4$frame, 381, null, 0);
+        lambdaProc345 = new ModuleMethod(screen4$frame, 382, null, 0);
+        this.AdmobAkshat1$OnBannerLoaded = new ModuleMethod(screen4$frame, 403, symbolConst110, 0);
     }
 
     @Override
