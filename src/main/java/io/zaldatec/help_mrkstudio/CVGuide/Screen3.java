@@ -3599,8 +3599,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, symbolConst167, intConst168, symbolConst73);
         SimpleSymbol type = symbolConst29;
         runtime.setAndCoerceProperty$Ex(component, symbolConst169, "Karmilla-Regular.ttf", type);
-        // The initial page text is the string "1", coerced as text rather than as a number. The
-        // Previous click handler does not write this label.
+        // The initial template number is the string "1", coerced as text rather than as a number.
+        // p$Set writes the current number over it.
         return runtime.setAndCoerceProperty$Ex(component, symbolConst28, "1", type);
     }
 
@@ -3688,7 +3688,7 @@ public class Screen3 extends Form implements Runnable {
         // The button text is the literal string "chevron_left", coerced as text.
         runtime.setAndCoerceProperty$Ex(component, symbolConst28, "chevron_left", symbolConst29);
         // The text alignment reuses intConst10, the same constant the Previous click handler uses
-        // as page step and first-page index.
+        // as step and first template number.
         runtime.setAndCoerceProperty$Ex(component, symbolConst203, intConst10, type);
         return runtime.setAndCoerceProperty$Ex(component, symbolConst204, intConst205, type);
     }
